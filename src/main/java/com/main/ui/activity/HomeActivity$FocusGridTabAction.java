@@ -1,0 +1,43 @@
+package com.main.ui.activity;
+
+import be.x_2;
+
+import com.main.R$id;
+import com.open.leanback.widget.VerticalGridView;
+
+import me.a_2;
+
+import ne.l_2;
+
+import tab.TabAdapter;
+
+final class HomeActivity$FocusGridTabAction extends l_2 implements a_2 {
+    final HomeActivity activity;
+
+    /**
+     * Returns focus from a page to the tab grid. The page focus flags are cleared first, then the
+     * grid takes focus and its selection moves smoothly to selectedTabPosition.
+     */
+    public final void focusGridTab() {
+        TabAdapter tabAdapter = HomeActivity.getTabAdapter(activity);
+        if (tabAdapter != null) {
+            tabAdapter.setPageFocused(false);
+        }
+        HomeActivity.applyGridFocus(activity, false);
+        HomeActivity homeActivity = activity;
+        int mGridTab = R$id.mGridTab;
+        ((VerticalGridView) homeActivity.t6(mGridTab)).requestFocus();
+        ((VerticalGridView) activity.t6(mGridTab)).setSelectedPositionSmooth(HomeActivity.getSelectedTabPosition(activity));
+    }
+
+    @Override
+    public Object invoke() {
+        focusGridTab();
+        return x_2.a;
+    }
+
+    HomeActivity$FocusGridTabAction(HomeActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

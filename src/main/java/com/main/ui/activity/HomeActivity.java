@@ -1,0 +1,665 @@
+package com.main.ui.activity;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import ce.j_2;
+
+import com.advertlib.bean.AdInfo;
+import com.main.R$id;
+import com.main.R$string;
+import com.module.basemvp.BaseMvpActivity;
+import com.module.bean.TabBean;
+import com.module.event.AdLoadCompleteEvent;
+import com.module.event.AwakenVoiceAssistEvent;
+import com.module.event.MsgUnReadSizeUpdateEvent;
+import com.module.event.PlayVoiceSearchLiveEvent;
+import com.module.event.RefreshTableTitleEvent;
+import com.module.event.RefreshUerInfoDisplayEvent;
+import com.module.event.ShowErrorMsgEvent;
+import com.module.event.ShowJoinMembershipEvent;
+import com.module.event.TimeChangedEvent;
+import com.module.event.UpdateCouponReceiveStatus;
+import com.module.event.UsbChangedEvent;
+import com.module.view.AdvertiseLayout;
+import com.open.leanback.widget.VerticalGridView;
+import com.request.result.GetAuthInfoResult;
+import com.request.result.GetAuthInfoResultData;
+
+import common.CommonView;
+
+import data.LoadState;
+
+import db.DataLoader;
+
+import dialog.LoginDialog;
+import dialog.MessageDialog;
+import dialog.UserCenterTipDialog;
+
+import exchange.ExchangeSuccessEvent;
+
+import focus.HomeFocusHelper;
+
+import home.HomeView;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import live.LiveFragment;
+
+import me.jessyan.autosize.utils.AutoSizeUtils;
+
+import ne.k_2;
+import ne.l_2;
+
+import np.dcc.protect.EntryPoint;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import page.BasePageFragment;
+
+import pager.HomePagerAdapter;
+
+import panel.SidePanel;
+
+import player.PlayerManager;
+
+import presenter.HomePresenter;
+
+import tab.TabAdapter;
+
+import trace.TraceLog;
+
+import util.ColumnUrlHelper;
+import util.PlayerHelper;
+
+/**
+ * Home screen: a vertical tab grid (mGridTab) drives a ViewPager2 of category pages. Most
+ * behaviour is in native methods, and the nested HomeActivity$ classes reach its private state
+ * only through the static accessors below.
+ */
+public final class HomeActivity extends BaseMvpActivity implements HomeView, CommonView {
+    private boolean initialized;
+    private int lastFocusIndex;
+    private TabAdapter tabAdapter;
+    private HomePagerAdapter pagerAdapter;
+    /**
+     * Index of the tab whose page was last selected. onPageSelected reads the old value to clear
+     * that tab's highlight before it stores the new one.
+     */
+    private int selectedTabPosition;
+    private SidePanel sidePanel;
+    private GetAuthInfoResultData authInfoData;
+    private MessageDialog messageDialog;
+    private boolean paused;
+    private boolean dataLoaded;
+    private UserCenterTipDialog userCenterTipDialog;
+    private LoginDialog loginDialog;
+    private boolean networkAvailable;
+    private int retryCount;
+    public Map _$_findViewCache;
+    private final be.h_2 tabBeans$delegate;
+    private final String TAG;
+    private ArrayList columnList;
+    private ArrayList channelList;
+    /**
+     * The only LiveFragment this activity creates. Tab 0 reselects, page-leave notices and
+     * category refreshes all go to this instance.
+     */
+    private LiveFragment liveFragment;
+    private final be.h_2 stateHolder$delegate;
+    private final be.h_2 defaultState$delegate;
+    private List dataList;
+    private final be.h_2 singleton$delegate;
+    private int pageIndex;
+    private final be.h_2 expandedSize$delegate;
+    private final be.h_2 collapsedSize$delegate;
+    private final TabAdapter.OnTabListener tabSelectListener;
+    private final ViewPager2.OnPageChangeCallback pageChangeCallback;
+    private final be.h_2 homeView$delegate;
+    private PlayerHelper.OnPlayerListener playbackErrorListener;
+
+    // Binds the natively compiled method bodies.
+    static {
+        EntryPoint.stub(17);
+    }
+
+    public HomeActivity() {
+        super();
+        _$_findViewCache = new LinkedHashMap<>();
+        // Builds the seven tab titles from resources through HomeActivity.this, so it must not run
+        // before the activity has a base context. Calling getResources() in the constructor itself
+        // would throw.
+        final class TabBeansInitializer extends l_2 implements me.a_2 {
+            @Override
+            public final ArrayList invoke() {
+                // The array order is the tab order. onPageSelected looks titles up by pager
+                // position, so each page index must have a title here (0..6).
+                TabBean[] beans = new TabBean[7];
+                String string1 = HomeActivity.this.getResources().getString(R$string.home_category_live);
+                k_2.e(string1, "resources.getString(R.string.home_category_live)");
+                beans[0] = new TabBean(string1, 0, 2, null);
+                String string2 = HomeActivity.this.getResources().getString(R$string.home_category_featured);
+                k_2.e(string2, "resources.getString(R.st\u2026g.home_category_featured)");
+                beans[1] = new TabBean(string2, 0, 2, null);
+                String string3 = HomeActivity.this.getResources().getString(R$string.home_category_movies);
+                k_2.e(string3, "resources.getString(R.string.home_category_movies)");
+                beans[2] = new TabBean(string3, 0, 2, null);
+                String string4 = HomeActivity.this.getResources().getString(R$string.home_category_series);
+                k_2.e(string4, "resources.getString(R.string.home_category_series)");
+                beans[3] = new TabBean(string4, 0, 2, null);
+                String string5 = HomeActivity.this.getResources().getString(R$string.home_category_kids);
+                k_2.e(string5, "resources.getString(R.string.home_category_kids)");
+                beans[4] = new TabBean(string5, 0, 2, null);
+                String string6 = HomeActivity.this.getResources().getString(R$string.home_category_anime);
+                k_2.e(string6, "resources.getString(R.string.home_category_anime)");
+                beans[5] = new TabBean(string6, 0, 2, null);
+                String string7 = HomeActivity.this.getResources().getString(R$string.home_category_showtime);
+                k_2.e(string7, "resources.getString(R.st\u2026g.home_category_showtime)");
+                beans[6] = new TabBean(string7, 0, 2, null);
+                return j_2.c(beans);
+            }
+
+            TabBeansInitializer() {
+                super(0);
+            }
+        }
+        tabBeans$delegate = be.i_2.b(new TabBeansInitializer());
+        TAG = "HomeActivity";
+        columnList = new ArrayList<>();
+        channelList = new ArrayList<>();
+        liveFragment = new LiveFragment();
+        stateHolder$delegate = be.i_2.b(HomeActivity$StateHolderFactory.INSTANCE);
+        defaultState$delegate = be.i_2.b(HomeActivity$DefaultStateFactory.INSTANCE);
+        dataList = new ArrayList<>();
+        singleton$delegate = be.i_2.b(HomeActivity$SingletonFactory.INSTANCE);
+        pageIndex = 1;
+        // 236 dp converted for the current screen. For example, at 1.5 px per dp this gives 354
+        // px.
+        final class ExpandedSizeInitializer extends l_2 implements me.a_2 {
+            @Override
+            public final Integer invoke() {
+                return AutoSizeUtils.dp2px(HomeActivity.this, 236.0F);
+            }
+
+            ExpandedSizeInitializer() {
+                super(0);
+            }
+        }
+        expandedSize$delegate = be.i_2.b(new ExpandedSizeInitializer());
+        // 83 dp converted the same way. At 1.5 px per dp this is about 125 px.
+        final class CollapsedSizeInitializer extends l_2 implements me.a_2 {
+            @Override
+            public final Integer invoke() {
+                return AutoSizeUtils.dp2px(HomeActivity.this, 83.0F);
+            }
+
+            CollapsedSizeInitializer() {
+                super(0);
+            }
+        }
+        collapsedSize$delegate = be.i_2.b(new CollapsedSizeInitializer());
+        tabSelectListener = new TabAdapter.OnTabListener() {
+            @Override
+            public void onTabClick(int position) {
+                // Focus moves into the page only when that page accepts focus and is already the
+                // current pager item. In every other case the page focus flags are cleared and
+                // focus goes back to the tab grid.
+                HomePagerAdapter adapter = HomeActivity.getPagerAdapter(HomeActivity.this);
+                if (adapter != null && adapter.isPageFocusable(position)
+                        && ((ViewPager2) HomeActivity.this.t6(R$id.mViewPager)).getCurrentItem() == position) {
+                    TabAdapter tabs = HomeActivity.getTabAdapter(HomeActivity.this);
+                    if (tabs != null) {
+                        tabs.setPageFocused(true);
+                    }
+                    HomeActivity.applyGridFocus(HomeActivity.this, true);
+                    HomePagerAdapter currentAdapter = HomeActivity.getPagerAdapter(HomeActivity.this);
+                    if (currentAdapter != null) {
+                        currentAdapter.focusPage(position);
+                    }
+                } else {
+                    TabAdapter tabs = HomeActivity.getTabAdapter(HomeActivity.this);
+                    if (tabs != null) {
+                        tabs.setPageFocused(false);
+                    }
+                    HomeActivity.applyGridFocus(HomeActivity.this, false);
+                    ((VerticalGridView) HomeActivity.this.t6(R$id.mGridTab)).requestFocus();
+                }
+                // Clicking tab 0 while its page is already current does not touch the pager;
+                // liveFragment is told it was reselected instead. Any other click sets the pager
+                // item.
+                if (position == 0 && ((ViewPager2) HomeActivity.this.t6(R$id.mViewPager)).getCurrentItem() == position) {
+                    HomeActivity.getConnectionMonitor(HomeActivity.this).onTabReselected(true);
+                } else {
+                    ((ViewPager2) HomeActivity.this.t6(R$id.mViewPager)).setCurrentItem(position);
+                }
+            }
+
+            @Override
+            public void onTabFocusChanged(int position, boolean hasFocus) {
+                // Moving focus onto a tab switches the page at once. Losing focus leaves the page
+                // unchanged.
+                if (hasFocus) {
+                    ((ViewPager2) HomeActivity.this.t6(R$id.mViewPager)).setCurrentItem(position);
+                }
+            }
+        };
+        pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                // Records the page index with a "b" prefix, for example "b3" for page 3.
+                TraceLog.record(1, "b" + position);
+                HomeActivity activity = HomeActivity.this;
+                int mGridTab = R$id.mGridTab;
+                View focusedChild = ((VerticalGridView) activity.t6(mGridTab)).getFocusedChild();
+                BasePageFragment noPage = null;
+                // The grid is scrolled and the selected state moved by hand only when no tab holds
+                // focus. When a tab is focused, this block is skipped.
+                if (focusedChild == null) {
+                    ((VerticalGridView) HomeActivity.this.t6(mGridTab)).smoothScrollToPosition(position);
+                    RecyclerView.LayoutManager layoutManager = ((VerticalGridView) HomeActivity.this.t6(mGridTab))
+                            .getLayoutManager();
+                    View view;
+                    if (layoutManager != null) {
+                        // selectedTabPosition still holds the previous page here, because it is
+                        // overwritten only further down. A tab scrolled off screen has no view, so
+                        // its highlight is not cleared.
+                        view = layoutManager.findViewByPosition(HomeActivity.getSelectedTabPosition(HomeActivity.this));
+                    } else {
+                        view = null;
+                    }
+                    if (view != null) {
+                        view.setSelected(false);
+                    }
+                    RecyclerView.LayoutManager layoutManager1 = ((VerticalGridView) HomeActivity.this.t6(mGridTab))
+                            .getLayoutManager();
+                    View view1;
+                    if (layoutManager1 != null) {
+                        view1 = layoutManager1.findViewByPosition(position);
+                    } else {
+                        view1 = null;
+                    }
+                    if (view1 != null) {
+                        view1.setSelected(true);
+                    }
+                }
+                // With no adapter set yet, null is passed as the current page to the check below.
+                HomePagerAdapter adapter = HomeActivity.getPagerAdapter(HomeActivity.this);
+                if (!k_2.a(adapter != null ? adapter.getPage(((ViewPager2) HomeActivity.this.t6(R$id.mViewPager)).getCurrentItem()) : noPage,
+                        HomeActivity.getConnectionMonitor(HomeActivity.this))) {
+                    HomeActivity.getConnectionMonitor(HomeActivity.this).onPageLeft();
+                }
+                // Must stay after the highlight swap above, which needs the previous value.
+                HomeActivity.setSelectedTabPosition(HomeActivity.this, position);
+                ((AdvertiseLayout) HomeActivity.this.t6(R$id.adLayout))
+                        .setColumnUrl(ColumnUrlHelper.INSTANCE.getColumnUrl(((TabBean) HomeActivity.getTabBeans(HomeActivity.this).get(position)).getTitleStr(),
+                        HomeActivity.this.getActivityContext()));
+            }
+        };
+        final class HomeViewProvider extends l_2 implements me.a_2 {
+            @Override
+            public final HomeFocusHelper invoke() {
+                return new HomeFocusHelper(HomeActivity.this);
+            }
+
+            HomeViewProvider() {
+                super(0);
+            }
+        }
+        homeView$delegate = be.i_2.b(new HomeViewProvider());
+        // Any player error stops the shared player, whatever the flags or code. Key events are
+        // ignored.
+        playbackErrorListener = new PlayerHelper.OnPlayerListener() {
+            @Override
+            public void onKey(int keyCode, KeyEvent event) {
+                k_2.f(event, "event");
+            }
+
+            @Override
+            public void onError(boolean firstFlag, boolean secondFlag, String errCode) {
+                k_2.f(errCode, "errCode");
+                PlayerManager.Companion.getInstance().stop();
+            }
+        };
+    }
+
+    /**
+     * These static accessors exist so the nested callback classes can read and write private
+     * fields and call private methods.
+     */
+    public static final HomePagerAdapter getPagerAdapter(HomeActivity activity) {
+        return activity.pagerAdapter;
+    }
+
+    public static final int getSelectedTabPosition(HomeActivity activity) {
+        return activity.selectedTabPosition;
+    }
+
+    public static final TabAdapter getTabAdapter(HomeActivity activity) {
+        return activity.tabAdapter;
+    }
+
+    public static final ArrayList getTabBeans(HomeActivity activity) {
+        return activity.V6();
+    }
+
+    public static final void setNetworkAvailable(HomeActivity activity, boolean available) {
+        activity.networkAvailable = available;
+    }
+
+    public static final void setSelectedTabPosition(HomeActivity activity, int position) {
+        activity.selectedTabPosition = position;
+    }
+
+    public static final void handleErrorEvent(HomeActivity activity, ShowErrorMsgEvent event) {
+        activity.p7(event);
+    }
+
+    public static final void refreshHomeState(HomeActivity activity, boolean force, boolean fromDialog) {
+        activity.q7(force, fromDialog);
+    }
+
+    public static final void reloadContentInternal(HomeActivity activity) {
+        activity.s7();
+    }
+
+    public static void handleLoadState(HomeActivity activity, LoadState state) {
+        Q6(activity, state);
+    }
+
+    public static boolean handleKeyEvent(HomeActivity activity, KeyEvent event) {
+        return d7(activity, event);
+    }
+
+    public static boolean checkActivityState(HomeActivity activity) {
+        return i7(activity);
+    }
+
+    public static void invokeFunction(me.l_2 function, Object value) {
+        Y6(function, value);
+    }
+
+    public static void runStaticTask() {
+        k7();
+    }
+
+    public static Integer provideValue() {
+        return X6();
+    }
+
+    public static void runActivityTask(HomeActivity activity) {
+        w7(activity);
+    }
+
+    public static void handleDataLoader(DataLoader loader, HomeActivity activity) {
+        L6(loader, activity);
+    }
+
+    public static void runActivityCallback(HomeActivity activity) {
+        f7(activity);
+    }
+
+    // Default-argument bridge: bit 2 of the mask resets the second flag to false.
+    static void refreshHomeState$default(HomeActivity activity, boolean force, boolean fromDialog, int mask, Object marker) {
+        // Example: mask 2 with fromDialog true calls q7(force, false); mask 0 keeps fromDialog as
+        // passed. The marker argument is never read.
+        activity.q7(force, (mask & 2) != 0 ? false : fromDialog);
+    }
+
+    public static void applyFunction(me.l_2 function, Object value) {
+        Z6(function, value);
+    }
+
+    public static final void applyGridFocus(HomeActivity activity, boolean focused) {
+        activity.J6(focused);
+    }
+
+    public static final void scrollToTargetView(HomeActivity activity, View view) {
+        activity.K6(view);
+    }
+
+    public static final LoginDialog getLoginDialog(HomeActivity activity) {
+        return activity.loginDialog;
+    }
+
+    /**
+     * Despite the name, this returns the liveFragment field.
+     */
+    public static final LiveFragment getConnectionMonitor(HomeActivity activity) {
+        return activity.liveFragment;
+    }
+
+    private final native void J6(boolean focused);
+
+    private final native void K6(View targetView);
+
+    private static final native void L6(DataLoader loader, HomeActivity activity);
+
+    private final native void M6();
+
+    private final native void N6();
+
+    private final native void P6();
+
+    private static final native void Q6(HomeActivity activity, LoadState state);
+
+    private final native boolean R6(int position);
+
+    private final native int S6();
+
+    private final native int T6();
+
+    private final native ArrayList V6();
+
+    private static final native Integer X6();
+
+    private static final native void Y6(me.l_2 function, Object value);
+
+    private static final native void Z6(me.l_2 function, Object value);
+
+    private final native void a7();
+
+    private final native void b7();
+
+    private final native void c7();
+
+    private static final native boolean d7(HomeActivity activity, KeyEvent event);
+
+    private final native void e7();
+
+    private static final native void f7(HomeActivity activity);
+
+    private final native void g7();
+
+    private final native void h7(String text);
+
+    private static final native boolean i7(HomeActivity activity);
+
+    private final native void j7();
+
+    private static final native void k7();
+
+    private final native void l7(boolean enabled);
+
+    private final native void n7();
+
+    private final native void o7();
+
+    private final native void p7(ShowErrorMsgEvent event);
+
+    final native void q7(boolean force, boolean fromDialog);
+
+    private final native void s7();
+
+    private final native void t7();
+
+    private final native void u7();
+
+    private final native void v7();
+
+    private static final native void w7(HomeActivity activity);
+
+    @Override
+    public native void A1();
+
+    @Override
+    protected native boolean A5();
+
+    @Override
+    public native void B(String message);
+
+    @Override
+    public native int G3();
+
+    @Override
+    public native void O0();
+
+    public final native void O6(boolean enabled);
+
+    @Override
+    public native void R();
+
+    @Override
+    public native void R1();
+
+    @Override
+    public native void U();
+
+    public final native HomeFocusHelper U6();
+
+    @Override
+    public native void W1(AdInfo adInfo);
+
+    @Override
+    public native HomePresenter s5();
+
+    @ye.m_2
+    public final native void adLoadCompleteMessage(AdLoadCompleteEvent event);
+
+    @Override
+    public native void d0(GetAuthInfoResult result);
+
+    @Override
+    public native void d2(List list);
+
+    @Override
+    public native boolean dispatchKeyEvent(KeyEvent event);
+
+    @Override
+    public native void e();
+
+    @Override
+    public native void f1(long value, long total);
+
+    @Override
+    public native void f3(AdInfo adInfo);
+
+    @Override
+    protected native void g5();
+
+    @ye.m_2
+    public final native void handleExchangeSuccess(ExchangeSuccessEvent event);
+
+    @ye.m_2(threadMode = ThreadMode.MAIN)
+    public final native void handleMessageUpdateEvent(MsgUnReadSizeUpdateEvent event);
+
+    @Override
+    public native void k3();
+
+    @Override
+    public native void l(List list, String text, boolean flag);
+
+    @Override
+    public native void m0(String message);
+
+    public final native void m7(boolean visible);
+
+    @Override
+    public native void o0();
+
+    @Override
+    public native void onBackPressed();
+
+    @Override
+    protected native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    protected native void onDestroy();
+
+    @ye.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    public final native void onEventShowErrorMsg(ShowErrorMsgEvent event);
+
+    @ye.m_2(threadMode = ThreadMode.MAIN)
+    public final native void onEventTimeChanged(TimeChangedEvent event);
+
+    @ye.m_2(threadMode = ThreadMode.MAIN)
+    public final native void onEventUsbChanged(UsbChangedEvent event);
+
+    @Override
+    public native boolean onKeyDown(int keyCode, KeyEvent event);
+
+    @Override
+    public native boolean onKeyUp(int keyCode, KeyEvent event);
+
+    @Override
+    protected native void onRestart();
+
+    @Override
+    protected native void onResume();
+
+    @Override
+    protected native void onStop();
+
+    @Override
+    public native void onSuccess();
+
+    @ye.m_2(threadMode = ThreadMode.MAIN)
+    public final native void playSearchLiveChannel(PlayVoiceSearchLiveEvent event);
+
+    @ye.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    public final native void refreshTableMessage(RefreshTableTitleEvent event);
+
+    @ye.m_2
+    public final native void refreshUerInfoDisplayMessage(RefreshUerInfoDisplayEvent event);
+
+    @ye.m_2
+    public final native void showJoinMembershipMessage(ShowJoinMembershipEvent event);
+
+    @Override
+    public native void t5(AwakenVoiceAssistEvent event);
+
+    public native View t6(int id);
+
+    @Override
+    public native void u0(Exception exception);
+
+    @ye.m_2
+    public final native void updateCouponReceiveStatus(UpdateCouponReceiveStatus event);
+
+    @Override
+    public native void v(boolean enabled);
+
+    @Override
+    public native void y0();
+
+    @Override
+    public native void y2(int value);
+
+    @Override
+    public native void z(String message);
+
+    @Override
+    public native void z0(String key, List list);
+
+    @Override
+    public native void z2(int value);
+
+    @Override
+    protected native int z5();
+}
