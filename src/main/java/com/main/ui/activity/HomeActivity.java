@@ -1,16 +1,22 @@
 package com.main.ui.activity;
 
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import be.x_2;
+
 import ce.j_2;
 
 import com.advertlib.bean.AdInfo;
+import com.main.AppEventBus;
 import com.main.R$id;
+import com.main.R$layout;
 import com.main.R$string;
 import com.module.basemvp.BaseMvpActivity;
 import com.module.bean.TabBean;
@@ -38,6 +44,7 @@ import db.DataLoader;
 
 import dialog.LoginDialog;
 import dialog.MessageDialog;
+import dialog.TipDialog;
 import dialog.UserCenterTipDialog;
 
 import exchange.ExchangeSuccessEvent;
@@ -76,6 +83,8 @@ import tab.TabAdapter;
 
 import trace.TraceLog;
 
+import user.UserStatus;
+
 import util.ColumnUrlHelper;
 import util.PlayerHelper;
 
@@ -102,6 +111,8 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
     private UserCenterTipDialog userCenterTipDialog;
     private LoginDialog loginDialog;
     private boolean networkAvailable;
+    /** Set once the user-center tip was closed with cancel (q7 from the dialog): d0 shows it no more. */
+    private boolean userCenterTipClosed;
     private int retryCount;
     public Map _$_findViewCache;
     private final be.h_2 tabBeans$delegate;
@@ -435,9 +446,22 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
         return activity.liveFragment;
     }
 
-    private final native void J6(boolean focused);
+    private final void J6(boolean focused) {
+        View grid = t6(R$id.mGridTab);
+        ViewGroup.LayoutParams params = grid.getLayoutParams();
+        int width = (Integer) (focused ? collapsedSize$delegate : expandedSize$delegate).getValue();
+        if (params.width != width) {
+            params.width = width;
+            grid.setLayoutParams(params);
+        }
+    }
 
-    private final native void K6(View targetView);
+    private final void K6(View targetView) {
+        Rect rect = new Rect();
+        targetView.getDrawingRect(rect);
+        targetView.requestRectangleOnScreen(rect);
+        targetView.requestFocus();
+    }
 
     private static final native void L6(DataLoader loader, HomeActivity activity);
 
@@ -455,13 +479,21 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
 
     private final native int T6();
 
-    private final native ArrayList V6();
+    private final ArrayList V6() {
+        return (ArrayList) tabBeans$delegate.getValue();
+    }
 
     private static final native Integer X6();
 
-    private static final native void Y6(me.l_2 function, Object value);
+    private static final void Y6(me.l_2 function, Object value) {
+        k_2.f(function, "$tmp0");
+        function.f(value);
+    }
 
-    private static final native void Z6(me.l_2 function, Object value);
+    private static final void Z6(me.l_2 function, Object value) {
+        k_2.f(function, "$tmp0");
+        function.f(value);
+    }
 
     private final native void a7();
 
@@ -491,11 +523,26 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
 
     private final native void o7();
 
-    private final native void p7(ShowErrorMsgEvent event);
+    private final void p7(ShowErrorMsgEvent event) {
+        messageDialog = new MessageDialog();
+        messageDialog.setTexts(event.getMessage(), getString(R$string.retry), getString(R$string.cancel));
+        messageDialog.setOnRetryListener(new HomeActivity$RetryActionListener(this));
+        messageDialog.show(getSupportFragmentManager(), "error");
+    }
 
-    final native void q7(boolean force, boolean fromDialog);
+    final void q7(boolean force, boolean fromDialog) {
+        if (fromDialog) {
+            userCenterTipClosed = true;
+        }
+        new HomeActivity$FocusGridTabAction(this).invoke();
+        if (force) {
+            ((HomePresenter) getPresenter()).refreshUserInfo();
+        }
+    }
 
-    private final native void s7();
+    private final void s7() {
+        new HomeActivity$RefreshCategoryAction(this).invoke();
+    }
 
     private final native void t7();
 
@@ -534,22 +581,40 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
     public final native HomeFocusHelper U6();
 
     @Override
-    public native void W1(AdInfo adInfo);
+    public void W1(AdInfo adInfo) {
+        ((AdvertiseLayout) t6(R$id.adLayout)).setOnItemClickListener(new HomeActivity$AdItemClickListener(this, adInfo));
+    }
 
     @Override
-    public native HomePresenter s5();
+    public HomePresenter s5() {
+        return new HomePresenter(this);
+    }
 
     @ye.m_2
     public final native void adLoadCompleteMessage(AdLoadCompleteEvent event);
 
     @Override
-    public native void d0(GetAuthInfoResult result);
+    public void d0(GetAuthInfoResult result) {
+        authInfoData = result.getData();
+        if (!authInfoData.isLogin()) {
+            loginDialog = new LoginDialog();
+            loginDialog.setOnLoginListener(new HomeActivity$LoginStatusListener(this, loginDialog));
+            loginDialog.show(getSupportFragmentManager(), "login");
+        } else if (!authInfoData.isVip() && !userCenterTipClosed) {
+            userCenterTipDialog = new UserCenterTipDialog();
+            userCenterTipDialog.setTexts(getString(R$string.user_center_tip), getString(R$string.open), getString(R$string.later));
+            userCenterTipDialog.setOnActionListener(new HomeActivity$LoginDialogListener(this));
+            userCenterTipDialog.show(getSupportFragmentManager(), "userCenterTip");
+        }
+    }
 
     @Override
     public native void d2(List list);
 
     @Override
-    public native boolean dispatchKeyEvent(KeyEvent event);
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
 
     @Override
     public native void e();
@@ -567,7 +632,13 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
     public final native void handleExchangeSuccess(ExchangeSuccessEvent event);
 
     @ye.m_2(threadMode = ThreadMode.MAIN)
-    public final native void handleMessageUpdateEvent(MsgUnReadSizeUpdateEvent event);
+    public final void handleMessageUpdateEvent(MsgUnReadSizeUpdateEvent event) {
+        if (event.getCount() > 0) {
+            new HomeActivity$UnreadCountObserver(this).f(event.getCount());
+        } else {
+            new HomeActivity$ClearNotificationAction(this).invoke();
+        }
+    }
 
     @Override
     public native void k3();
@@ -578,22 +649,61 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
     @Override
     public native void m0(String message);
 
-    public final native void m7(boolean visible);
+    public final void m7(boolean visible) {
+        t6(R$id.adLayout).setVisibility(visible ? View.GONE : View.VISIBLE);
+    }
 
     @Override
     public native void o0();
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (t6(R$id.mViewPager).hasFocus()) {
+            new HomeActivity$FocusGridTabAction(this).invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppEventBus.BUS.register(this);
+        tabAdapter = new TabAdapter(V6(), tabSelectListener);
+        ((VerticalGridView) t6(R$id.mGridTab)).setAdapter(tabAdapter);
+        liveFragment.setOnVisibilityListener(new HomeActivity$VisibilityListener(this));
+        pagerAdapter = new HomePagerAdapter(this, V6(), liveFragment, new HomeActivity$PostViewAction(this));
+        ViewPager2 pager = (ViewPager2) t6(R$id.mViewPager);
+        pager.setOffscreenPageLimit(V6().size() - 1);
+        pager.registerOnPageChangeCallback(pageChangeCallback);
+        pager.setAdapter(pagerAdapter);
+        ((AdvertiseLayout) t6(R$id.adLayout)).setOnAdLoadedListener(ad -> {
+            W1((AdInfo) ad);
+            return x_2.a;
+        });
+        t6(R$id.mNotificationBar).setOnClickListener(view -> new HomeActivity$OpenUserCenterAction(this).invoke());
+        sidePanel = new SidePanel(this, new HomeActivity$MenuActionHandler(this), new HomeActivity$ResetFocusAction(this));
+        PlayerHelper.INSTANCE.addListener(playbackErrorListener);
+        // The grid collapses while a page holds focus, however focus got there.
+        getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener((oldFocus, newFocus) -> {
+            tabAdapter.setPageFocused(pager.hasFocus());
+            J6(pager.hasFocus());
+        });
+        ((HomePresenter) getPresenter()).refreshUserInfo();
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        AppEventBus.BUS.unregister(this);
+        PlayerHelper.INSTANCE.removeListener(playbackErrorListener);
+        super.onDestroy();
+    }
 
     @ye.m_2(sticky = true, threadMode = ThreadMode.MAIN)
-    public final native void onEventShowErrorMsg(ShowErrorMsgEvent event);
+    public final void onEventShowErrorMsg(ShowErrorMsgEvent event) {
+        AppEventBus.BUS.removeStickyEvent(event);
+        new HomeActivity$ShowErrorMsgAction(this, event).f(event.getMessage());
+    }
 
     @ye.m_2(threadMode = ThreadMode.MAIN)
     public final native void onEventTimeChanged(TimeChangedEvent event);
@@ -602,19 +712,33 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
     public final native void onEventUsbChanged(UsbChangedEvent event);
 
     @Override
-    public native boolean onKeyDown(int keyCode, KeyEvent event);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_MENU) {
+            sidePanel.show();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
 
     @Override
-    public native boolean onKeyUp(int keyCode, KeyEvent event);
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        return super.onKeyUp(keyCode, event);
+    }
 
     @Override
-    protected native void onRestart();
+    protected void onRestart() {
+        super.onRestart();
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+    }
 
     @Override
-    protected native void onStop();
+    protected void onStop() {
+        super.onStop();
+    }
 
     @Override
     public native void onSuccess();
@@ -629,12 +753,30 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
     public final native void refreshUerInfoDisplayMessage(RefreshUerInfoDisplayEvent event);
 
     @ye.m_2
-    public final native void showJoinMembershipMessage(ShowJoinMembershipEvent event);
+    public final void showJoinMembershipMessage(ShowJoinMembershipEvent event) {
+        if (UserStatus.INSTANCE.isLoggedIn()) {
+            new HomeActivity$ShowSubscribeDialogAction(this).invoke();
+            return;
+        }
+        TipDialog dialog = new TipDialog();
+        dialog.setTexts(getString(R$string.join_membership_tips), getString(R$string.join), getString(R$string.later));
+        dialog.setOnActionListener(new HomeActivity$ShowFragmentDialogListener(this));
+        dialog.show(getSupportFragmentManager(), "membership");
+    }
 
     @Override
     public native void t5(AwakenVoiceAssistEvent event);
 
-    public native View t6(int id);
+    public View t6(int id) {
+        View view = (View) _$_findViewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            if (view != null) {
+                _$_findViewCache.put(id, view);
+            }
+        }
+        return view;
+    }
 
     @Override
     public native void u0(Exception exception);
@@ -661,5 +803,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
     public native void z2(int value);
 
     @Override
-    protected native int z5();
+    protected int z5() {
+        return R$layout.activity_home;
+    }
 }

@@ -1,0 +1,4 @@
+package com.request.result;
+
+public class BaseResult {
+}

@@ -1,0 +1,7 @@
+package dialog;
+
+public interface OnRetryListener {
+    void onRetry();
+
+    void cancel();
+}
