@@ -22,8 +22,9 @@ public final class PlayerManager {
         return player;
     }
 
+    /** Stops playback: reset() does so from any state, an error included, and leaves the player idle. */
     public void stop() {
-        player.stop();
+        player.reset();
     }
 
     public static final class Companion {

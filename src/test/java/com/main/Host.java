@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import billing.BillingService;
 
+import java.time.Duration;
+
 import com.main.ui.activity.HomeActivity;
 
 import member.MemberService;
@@ -40,7 +42,8 @@ public final class Host {
     }
 
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        // Long enough for scrolls and the pager's page change to settle.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** The dialog in front, or null when the activity's own window is. */
