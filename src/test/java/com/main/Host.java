@@ -77,13 +77,14 @@ public final class Host {
         idle();
     }
 
-    /** The texts that a window shows, the focused one marked. */
+    /** The texts that a window shows, a hint in brackets where a field is empty, the focused one marked. */
     public static String texts(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return "";
         }
         if (view instanceof TextView) {
-            String text = ((TextView) view).getText().toString();
+            TextView field = (TextView) view;
+            String text = field.length() > 0 || field.getHint() == null ? field.getText().toString() : "(" + field.getHint() + ")";
             return text.isEmpty() ? "" : (view.isFocused() ? "[" + text + "] " : text + " ");
         }
         StringBuilder texts = new StringBuilder();
