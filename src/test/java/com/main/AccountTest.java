@@ -79,7 +79,7 @@ public class AccountTest extends HomeTestBase {
         assertTrue(front().contains("The sign-in server cannot be reached"));
         SignInServer.setReachable(true);
         press(BUTTON_POSITIVE);
-        assertTrue(front().startsWith("Sign in"));
+        assertTrue(front().contains("(Password)"));
     }
 
     @Test
