@@ -43,7 +43,7 @@ public abstract class HomeTestBase {
     void launchAsMember(String account) {
         SignInServer.addAccount(account, "pw");
         SignInServer.signIn(account, "pw");
-        billing.BillingService.setPaid(account, true);
+        billing.BillingService.setPaid(account);
         launch();
     }
 
