@@ -2,10 +2,13 @@ package com.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.SharedPreferences;
+import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -57,7 +60,7 @@ public class BrandingTest {
     }
 
     @Test
-    public void logoLoadsAtHalfSizeAndMeasuresWithinItsBounds() {
+    public void logoLoadsAtHalfSizeMeasuresWithinItsBoundsAndStaysEmptyWithoutItsAsset() {
         Context context = RuntimeEnvironment.getApplication();
         BrandLogo logo = new BrandLogo(context);
         Bitmap bitmap = ((BitmapDrawable) logo.getDrawable()).getBitmap();
@@ -74,5 +77,12 @@ public class BrandingTest {
         logo = new BrandLogo(RuntimeEnvironment.getApplication());
         logo.measure(unspecified, unspecified);
         assertEquals(Math.round(92 * dp), logo.getMeasuredHeight());
+        Context noAssets = new ContextWrapper(context) {
+            @Override
+            public AssetManager getAssets() {
+                return new AssetManager();
+            }
+        };
+        assertNull(new BrandLogo(noAssets).getDrawable());
     }
 }
