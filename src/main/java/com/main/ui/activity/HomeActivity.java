@@ -491,8 +491,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
     }
 
     private static final void Z6(me.l_2 function, Object value) {
-        k_2.f(function, "$tmp0");
-        function.f(value);
+        Y6(function, value);
     }
 
     private final native void a7();
