@@ -685,8 +685,9 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
         PlayerHelper.INSTANCE.addListener(playbackErrorListener);
         // The grid collapses while a page holds focus, however focus got there.
         getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener((oldFocus, newFocus) -> {
-            tabAdapter.setPageFocused(pager.hasFocus());
-            J6(pager.hasFocus());
+            boolean pageFocused = pager.hasFocus();
+            tabAdapter.setPageFocused(pageFocused);
+            J6(pageFocused);
         });
         ((HomePresenter) getPresenter()).refreshUserInfo();
     }
