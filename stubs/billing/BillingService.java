@@ -5,6 +5,8 @@ import androidx.fragment.app.FragmentManager;
 import java.util.HashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 import member.MemberService;
 
 import util.DialogHelper;
@@ -26,7 +28,7 @@ public final class BillingService implements MemberService {
     }
 
     @Override
-    public void showDialog(FragmentManager manager, boolean subscribe, String source, me.a_2 onClose) {
+    public void showDialog(FragmentManager manager, boolean subscribe, String source, Function0 onClose) {
         String message = subscribe ? "Billing is not available here: nothing can be bought." : "Membership: not paid.";
         DialogHelper.showTipDialog$default(DialogHelper.INSTANCE, manager, message, "", "OK", true, onClose, false, null, false, 384, null);
     }

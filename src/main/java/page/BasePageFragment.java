@@ -9,12 +9,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.functions.Function1;
+
 /** A category page: its title, in a view that takes focus; onViewFocused hears of that focus. */
 public class BasePageFragment extends Fragment {
     private String title;
-    private me.l_2 onViewFocused;
+    private Function1 onViewFocused;
 
-    public void bind(String title, me.l_2 onViewFocused) {
+    public void bind(String title, Function1 onViewFocused) {
         this.title = title;
         this.onViewFocused = onViewFocused;
     }
@@ -34,7 +36,7 @@ public class BasePageFragment extends Fragment {
         item.setFocusable(true);
         item.setOnFocusChangeListener((view, hasFocus) -> {
             if (hasFocus) {
-                onViewFocused.f(view);
+                onViewFocused.invoke(view);
             }
         });
         page.removeAllViews();

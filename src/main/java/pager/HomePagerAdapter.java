@@ -11,6 +11,8 @@ import com.module.bean.TabBean;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import live.LiveFragment;
 
 import page.BasePageFragment;
@@ -19,7 +21,7 @@ import page.BasePageFragment;
 public final class HomePagerAdapter extends FragmentStateAdapter {
     private final BasePageFragment[] pages;
 
-    public HomePagerAdapter(FragmentActivity activity, List<TabBean> tabs, LiveFragment liveFragment, me.l_2 onViewFocused) {
+    public HomePagerAdapter(FragmentActivity activity, List<TabBean> tabs, LiveFragment liveFragment, Function1 onViewFocused) {
         super(activity);
         pages = new BasePageFragment[tabs.size()];
         for (int i = 0; i < pages.length; i++) {

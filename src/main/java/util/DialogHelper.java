@@ -4,6 +4,8 @@ import androidx.fragment.app.FragmentManager;
 
 import dialog.TipDialog;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DialogHelper {
     public static final DialogHelper INSTANCE = new DialogHelper();
 
@@ -12,7 +14,7 @@ public final class DialogHelper {
      * cancelText its default, null (no cancel button); bit 256 gives keepOpen its default, false.
      */
     public static TipDialog showTipDialog$default(DialogHelper helper, FragmentManager manager, String message, String title,
-            String confirmText, boolean cancelable, me.a_2 onConfirm, boolean showCancel, String cancelText, boolean keepOpen,
+            String confirmText, boolean cancelable, Function0 onConfirm, boolean showCancel, String cancelText, boolean keepOpen,
             int mask, Object marker) {
         TipDialog dialog = new TipDialog();
         dialog.setTexts(message, confirmText, showCancel && (mask & 128) == 0 ? cancelText : null);

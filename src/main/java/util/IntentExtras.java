@@ -2,12 +2,12 @@ package util;
 
 import android.content.Intent;
 
-import be.x_2;
-
-import ne.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** An extras callback of Navigator.startActivity$default: puts one extra on the Intent. */
-public abstract class IntentExtras extends l_2 implements me.l_2 {
+public abstract class IntentExtras extends Lambda implements Function1 {
     private final String key;
     private final String value;
 
@@ -18,8 +18,8 @@ public abstract class IntentExtras extends l_2 implements me.l_2 {
     }
 
     @Override
-    public Object f(Object intent) {
+    public Object invoke(Object intent) {
         ((Intent) intent).putExtra(key, value);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Navigator {
     public static final Navigator INSTANCE = new Navigator();
 
@@ -15,9 +17,9 @@ public final class Navigator {
      * Default-argument bridge of startActivity(context, target, options, extras): the extras
      * callback puts its extras on the Intent; options is passed as given (callers give null).
      */
-    public static void startActivity$default(Navigator navigator, Context context, Class<?> target, Bundle options, me.l_2 extras, int mask, Object marker) {
+    public static void startActivity$default(Navigator navigator, Context context, Class<?> target, Bundle options, Function1 extras, int mask, Object marker) {
         Intent intent = new Intent(context, target);
-        extras.f(intent);
+        extras.invoke(intent);
         context.startActivity(intent, options);
     }
 }

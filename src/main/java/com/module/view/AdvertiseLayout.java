@@ -10,10 +10,12 @@ import com.advertlib.bean.AdInfo;
 
 import k.a_2;
 
+import kotlin.jvm.functions.Function1;
+
 /** The ad slot: shows its column's ad and hands it to onAdLoaded. */
 public final class AdvertiseLayout extends FrameLayout {
     private final TextView adView;
-    private me.l_2 onAdLoaded;
+    private Function1 onAdLoaded;
 
     public AdvertiseLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,7 +25,7 @@ public final class AdvertiseLayout extends FrameLayout {
         addView(adView);
     }
 
-    public void setOnAdLoadedListener(me.l_2 onAdLoaded) {
+    public void setOnAdLoadedListener(Function1 onAdLoaded) {
         this.onAdLoaded = onAdLoaded;
     }
 
@@ -34,6 +36,6 @@ public final class AdvertiseLayout extends FrameLayout {
     public void setColumnUrl(String columnUrl) {
         AdInfo ad = AdLoader.load(columnUrl);
         adView.setText(ad.getTitle());
-        onAdLoaded.f(ad);
+        onAdLoaded.invoke(ad);
     }
 }

@@ -9,7 +9,7 @@ import dialog.AdDialog;
 
 import k.a_2;
 
-import ne.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeActivity$AdItemClickListener implements a_2.e_2 {
     final HomeActivity activity;
@@ -22,7 +22,7 @@ public final class HomeActivity$AdItemClickListener implements a_2.e_2 {
 
     @Override
     public void a(View view, int position, ViewGroup group) {
-        k_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Clicks are ignored while the activity is finishing. Otherwise every click builds a new
         // AdDialog for the stored ad.
         if (activity.isFinishing()) {

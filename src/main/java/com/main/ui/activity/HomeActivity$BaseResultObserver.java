@@ -2,7 +2,7 @@ package com.main.ui.activity;
 
 import com.request.result.BaseResult;
 
-import ne.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.BaseObserver;
 
@@ -19,12 +19,12 @@ public final class HomeActivity$BaseResultObserver extends BaseObserver {
     }
 
     public void onResult(BaseResult t) {
-        k_2.f(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
     }
 
     @Override
     public void onError(Throwable e) {
-        k_2.f(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         super.onError(e);
     }
 

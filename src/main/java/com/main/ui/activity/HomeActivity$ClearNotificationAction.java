@@ -1,19 +1,17 @@
 package com.main.ui.activity;
 
-import be.x_2;
-
 import com.main.R$id;
 import com.vod.view.NotificationBar;
 
-import me.a_2;
-
-import ne.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that hides the notification bar. It does not touch the unread count shown
  * in it.
  */
-final class HomeActivity$ClearNotificationAction extends l_2 implements a_2 {
+final class HomeActivity$ClearNotificationAction extends Lambda implements Function0 {
     final HomeActivity activity;
 
     public final void clearNotification() {
@@ -23,7 +21,7 @@ final class HomeActivity$ClearNotificationAction extends l_2 implements a_2 {
     @Override
     public Object invoke() {
         clearNotification();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     HomeActivity$ClearNotificationAction(HomeActivity activity) {

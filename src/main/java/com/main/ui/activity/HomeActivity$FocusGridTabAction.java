@@ -1,17 +1,15 @@
 package com.main.ui.activity;
 
-import be.x_2;
-
 import com.main.R$id;
 import com.open.leanback.widget.VerticalGridView;
 
-import me.a_2;
-
-import ne.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import tab.TabAdapter;
 
-final class HomeActivity$FocusGridTabAction extends l_2 implements a_2 {
+final class HomeActivity$FocusGridTabAction extends Lambda implements Function0 {
     final HomeActivity activity;
 
     /**
@@ -33,7 +31,7 @@ final class HomeActivity$FocusGridTabAction extends l_2 implements a_2 {
     @Override
     public Object invoke() {
         focusGridTab();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     HomeActivity$FocusGridTabAction(HomeActivity activity) {

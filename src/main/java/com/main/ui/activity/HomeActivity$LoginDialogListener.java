@@ -4,7 +4,7 @@ import com.mine.ui.activity.UserCenterActivity;
 
 import dialog.UserCenterTipDialog;
 
-import ne.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Navigator;
 
@@ -21,14 +21,14 @@ public final class HomeActivity$LoginDialogListener implements UserCenterTipDial
 
     @Override
     public void onCancel(UserCenterTipDialog dialog) {
-        k_2.f(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         // Both flags are true here, while the reset callbacks pass false and false.
         HomeActivity.refreshHomeState(activity, true, true);
     }
 
     @Override
     public void onConfirm(UserCenterTipDialog dialog) {
-        k_2.f(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         Navigator.startActivity$default(Navigator.INSTANCE, activity.getActivityContext(), UserCenterActivity.class, null, HomeActivity$LoginDialogListener$UserCenterExtras.INSTANCE, 2, null);
     }
 }

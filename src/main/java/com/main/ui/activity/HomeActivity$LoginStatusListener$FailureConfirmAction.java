@@ -1,13 +1,11 @@
 package com.main.ui.activity;
 
-import be.x_2;
-
-import me.a_2;
-
-import ne.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** After a wrong password: the login dialog stays open, its password cleared for another try. */
-final class HomeActivity$LoginStatusListener$FailureConfirmAction extends l_2 implements a_2 {
+final class HomeActivity$LoginStatusListener$FailureConfirmAction extends Lambda implements Function0 {
     final HomeActivity activity;
 
     public final void clearPassword() {
@@ -17,7 +15,7 @@ final class HomeActivity$LoginStatusListener$FailureConfirmAction extends l_2 im
     @Override
     public Object invoke() {
         clearPassword();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     HomeActivity$LoginStatusListener$FailureConfirmAction(HomeActivity activity) {

@@ -1,17 +1,15 @@
 package com.main.ui.activity;
 
-import be.x_2;
-
 import dialog.LoginDialog;
 
-import me.a_2;
-
-import ne.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import presenter.HomePresenter;
 
 /** After a refused account: closes that login dialog and asks for the user info again. */
-final class HomeActivity$LoginStatusListener$RefreshLoginAction extends l_2 implements a_2 {
+final class HomeActivity$LoginStatusListener$RefreshLoginAction extends Lambda implements Function0 {
     final HomeActivity activity;
     final LoginDialog loginDialog;
 
@@ -23,7 +21,7 @@ final class HomeActivity$LoginStatusListener$RefreshLoginAction extends l_2 impl
     @Override
     public Object invoke() {
         refreshLogin();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     HomeActivity$LoginStatusListener$RefreshLoginAction(HomeActivity activity, LoginDialog loginDialog) {

@@ -9,7 +9,7 @@ import com.module.R$string;
 
 import dialog.LoginDialog;
 
-import ne.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import presenter.HomePresenter;
 
@@ -45,7 +45,7 @@ public final class HomeActivity$LoginStatusListener implements LoginDialog.OnLog
         // requireFragmentManager throws IllegalStateException when the dialog is not attached to a
         // fragment manager.
         FragmentManager fragmentManager = loginDialog.requireFragmentManager();
-        k_2.e(fragmentManager, "requireFragmentManager()");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "requireFragmentManager()");
         Context context = loginDialog.J6();
         String message;
         // With no Context from J6, the message and button text fall back to empty strings instead
@@ -67,7 +67,7 @@ public final class HomeActivity$LoginStatusListener implements LoginDialog.OnLog
     public void onLoginInvalid() {
         DialogHelper dialogHelper = DialogHelper.INSTANCE;
         FragmentManager fragmentManager = loginDialog.requireFragmentManager();
-        k_2.e(fragmentManager, "requireFragmentManager()");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "requireFragmentManager()");
         Context context = loginDialog.J6();
         String message;
         if (context == null || (message = context.getString(R$string.login_invaild_text)) == null) {

@@ -2,14 +2,14 @@ package com.main.ui.activity;
 
 import android.widget.Toast;
 
-import be.x_2;
-
 import com.main.R$string;
 
-import ne.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Tells the user whether storage access was granted. */
-final class HomeActivity$MenuActionHandler$PermissionResultAction extends l_2 implements me.l_2 {
+final class HomeActivity$MenuActionHandler$PermissionResultAction extends Lambda implements Function1 {
     final HomeActivity activity;
 
     public final void showResult(boolean granted) {
@@ -17,9 +17,9 @@ final class HomeActivity$MenuActionHandler$PermissionResultAction extends l_2 im
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         showResult((Boolean) value);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     HomeActivity$MenuActionHandler$PermissionResultAction(HomeActivity activity) {

@@ -1,17 +1,17 @@
 package com.main.ui.activity;
 
-import be.x_2;
-
 import com.mine.ui.activity.UserCenterActivity;
 import com.vod.ui.activity.FilterActivity;
 import com.vod.ui.activity.VodSearchActivity;
 
 import io.reactivex.Observable;
 
-import lc.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ne.k_2;
-import ne.l_2;
+import lc.b_2;
 
 import user.UserStatus;
 
@@ -22,15 +22,15 @@ import util.TrackHelper;
  * One-argument callback that maps a menu index (0 to 6) to an action. Any other index does
  * nothing.
  */
-final class HomeActivity$MenuActionHandler extends l_2 implements me.l_2 {
+final class HomeActivity$MenuActionHandler extends Lambda implements Function1 {
     final HomeActivity activity;
 
     /**
      * Gives each permission result from the subscription below to resultAction.
      */
-    private static final void callFunction(me.l_2 action, Object value) {
-        k_2.f(action, "$tmp0");
-        action.f(value);
+    private static final void callFunction(Function1 action, Object value) {
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
+        action.invoke(value);
     }
 
     public final void handleMenuItem(int index) {
@@ -86,7 +86,7 @@ final class HomeActivity$MenuActionHandler extends l_2 implements me.l_2 {
                     // passes each emitted result to PermissionResultAction.
                     Observable observable = new b_2(activity)
                             .n("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-                    me.l_2 resultAction = new HomeActivity$MenuActionHandler$PermissionResultAction(activity);
+                    Function1 resultAction = new HomeActivity$MenuActionHandler$PermissionResultAction(activity);
                     observable.subscribe(o -> callFunction(resultAction, o));
                     break;
                 }
@@ -105,11 +105,11 @@ final class HomeActivity$MenuActionHandler extends l_2 implements me.l_2 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         // A non-Number value throws ClassCastException. A fractional value is truncated by
         // intValue, so 2.9 acts as 2.
         handleMenuItem(((Number) value).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     HomeActivity$MenuActionHandler(HomeActivity activity) {

@@ -1,19 +1,17 @@
 package com.main.ui.activity;
 
-import be.x_2;
-
 import com.mine.ui.activity.UserCenterActivity;
 
-import me.a_2;
-
-import ne.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import util.Navigator;
 
 /**
  * No-argument callback that opens UserCenterActivity with no extras, using the activity's context.
  */
-final class HomeActivity$OpenUserCenterAction extends l_2 implements a_2 {
+final class HomeActivity$OpenUserCenterAction extends Lambda implements Function0 {
     final HomeActivity activity;
 
     public final void openUserCenter() {
@@ -23,7 +21,7 @@ final class HomeActivity$OpenUserCenterAction extends l_2 implements a_2 {
     @Override
     public Object invoke() {
         openUserCenter();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     HomeActivity$OpenUserCenterAction(HomeActivity activity) {

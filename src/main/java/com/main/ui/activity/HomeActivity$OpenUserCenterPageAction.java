@@ -1,12 +1,10 @@
 package com.main.ui.activity;
 
-import be.x_2;
-
 import com.mine.ui.activity.UserCenterActivity;
 
-import me.a_2;
-
-import ne.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import util.Navigator;
 
@@ -14,7 +12,7 @@ import util.Navigator;
  * Opens UserCenterActivity with UserCenterExtras, whereas OpenUserCenterAction opens it with no
  * extras.
  */
-final class HomeActivity$OpenUserCenterPageAction extends l_2 implements a_2 {
+final class HomeActivity$OpenUserCenterPageAction extends Lambda implements Function0 {
     final HomeActivity activity;
 
     public final void openUserCenterPage() {
@@ -24,7 +22,7 @@ final class HomeActivity$OpenUserCenterPageAction extends l_2 implements a_2 {
     @Override
     public Object invoke() {
         openUserCenterPage();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     HomeActivity$OpenUserCenterPageAction(HomeActivity activity) {

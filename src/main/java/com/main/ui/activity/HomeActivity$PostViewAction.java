@@ -2,17 +2,17 @@ package com.main.ui.activity;
 
 import android.view.View;
 
-import be.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ne.k_2;
-import ne.l_2;
-
-final class HomeActivity$PostViewAction extends l_2 implements me.l_2 {
+final class HomeActivity$PostViewAction extends Lambda implements Function1 {
     final HomeActivity activity;
 
     private static final void scrollAndFocus(HomeActivity homeActivity, View targetView) {
-        k_2.f(homeActivity, "this$0");
-        k_2.f(targetView, "$targetView");
+        Intrinsics.checkNotNullParameter(homeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(targetView, "$targetView");
         HomeActivity.scrollToTargetView(homeActivity, targetView);
     }
 
@@ -21,14 +21,14 @@ final class HomeActivity$PostViewAction extends l_2 implements me.l_2 {
      * call. If the view is not attached yet, it runs once it is attached.
      */
     public final void postToView(View targetView) {
-        k_2.f(targetView, "targetView");
+        Intrinsics.checkNotNullParameter(targetView, "targetView");
         targetView.post(() -> scrollAndFocus(activity, targetView));
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         postToView((View) value);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     HomeActivity$PostViewAction(HomeActivity activity) {

@@ -1,16 +1,14 @@
 package com.main.ui.activity;
 
-import be.x_2;
-
-import me.a_2;
-
-import ne.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that forwards a category refresh to the activity's liveFragment, whichever
  * page is showing.
  */
-final class HomeActivity$RefreshCategoryAction extends l_2 implements a_2 {
+final class HomeActivity$RefreshCategoryAction extends Lambda implements Function0 {
     final HomeActivity activity;
 
     public final void refreshCategory() {
@@ -20,7 +18,7 @@ final class HomeActivity$RefreshCategoryAction extends l_2 implements a_2 {
     @Override
     public Object invoke() {
         refreshCategory();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     HomeActivity$RefreshCategoryAction(HomeActivity activity) {

@@ -1,12 +1,10 @@
 package com.main.ui.activity;
 
-import be.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import me.a_2;
-
-import ne.l_2;
-
-final class HomeActivity$ResetFocusAction extends l_2 implements a_2 {
+final class HomeActivity$ResetFocusAction extends Lambda implements Function0 {
     final HomeActivity activity;
 
     /**
@@ -20,7 +18,7 @@ final class HomeActivity$ResetFocusAction extends l_2 implements a_2 {
     @Override
     public Object invoke() {
         resetFocus();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     HomeActivity$ResetFocusAction(HomeActivity activity) {

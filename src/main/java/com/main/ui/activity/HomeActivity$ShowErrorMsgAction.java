@@ -1,13 +1,13 @@
 package com.main.ui.activity;
 
-import be.x_2;
-
 import com.module.event.ShowErrorMsgEvent;
 
-import ne.k_2;
-import ne.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class HomeActivity$ShowErrorMsgAction extends l_2 implements me.l_2 {
+final class HomeActivity$ShowErrorMsgAction extends Lambda implements Function1 {
     final HomeActivity activity;
     final ShowErrorMsgEvent event;
 
@@ -16,7 +16,7 @@ final class HomeActivity$ShowErrorMsgAction extends l_2 implements me.l_2 {
      * event stored at construction is what gets handled.
      */
     public final void showErrorIfActive(String it) {
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (activity.isFinishing()) {
             return;
         }
@@ -24,9 +24,9 @@ final class HomeActivity$ShowErrorMsgAction extends l_2 implements me.l_2 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         showErrorIfActive((String) value);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     HomeActivity$ShowErrorMsgAction(HomeActivity activity, ShowErrorMsgEvent event) {

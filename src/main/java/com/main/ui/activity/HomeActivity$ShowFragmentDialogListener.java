@@ -4,9 +4,9 @@ import androidx.fragment.app.FragmentManager;
 
 import dialog.TipDialog;
 
-import member.MemberService;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.k_2;
+import member.MemberService;
 
 import service.ServiceManager;
 
@@ -23,18 +23,18 @@ public final class HomeActivity$ShowFragmentDialogListener implements TipDialog.
 
     @Override
     public void onConfirm(TipDialog dialog) {
-        k_2.f(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         MemberService memberService = (MemberService) ServiceManager.get(MemberService.class);
         // If ServiceManager returns no MemberService, confirming has no effect.
         if (memberService != null) {
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            k_2.e(fragmentManager, "supportFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
             MemberService.DefaultImpls.showDialog$default(memberService, fragmentManager, false, null, HomeActivity$ShowFragmentDialogListener$DialogCallback.INSTANCE, 4, null);
         }
     }
 
     @Override
     public void onCancel(TipDialog dialog) {
-        k_2.f(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
     }
 }

@@ -1,21 +1,19 @@
 package com.main.ui.activity;
 
-import be.x_2;
-
-import me.a_2;
-
-import ne.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import trace.TraceLog;
 
 /** Runs when the member dialog closes: records where it was opened from. */
-final class HomeActivity$ShowSubscribeDialogAction$DialogCallback extends l_2 implements a_2 {
+final class HomeActivity$ShowSubscribeDialogAction$DialogCallback extends Lambda implements Function0 {
     static final HomeActivity$ShowSubscribeDialogAction$DialogCallback INSTANCE = new HomeActivity$ShowSubscribeDialogAction$DialogCallback();
 
     @Override
     public Object invoke() {
         TraceLog.record(2, "member closed, from subscribe");
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private HomeActivity$ShowSubscribeDialogAction$DialogCallback() {

@@ -2,18 +2,16 @@ package com.main.ui.activity;
 
 import androidx.fragment.app.FragmentManager;
 
-import be.x_2;
-
-import me.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import member.MemberService;
 
-import ne.k_2;
-import ne.l_2;
-
 import service.ServiceManager;
 
-final class HomeActivity$ShowSubscribeDialogAction extends l_2 implements a_2 {
+final class HomeActivity$ShowSubscribeDialogAction extends Lambda implements Function0 {
     final HomeActivity activity;
 
     /**
@@ -24,7 +22,7 @@ final class HomeActivity$ShowSubscribeDialogAction extends l_2 implements a_2 {
         MemberService memberService = (MemberService) ServiceManager.get(MemberService.class);
         if (memberService != null) {
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            k_2.e(fragmentManager, "supportFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
             MemberService.DefaultImpls.showDialog$default(memberService, fragmentManager, true, null, HomeActivity$ShowSubscribeDialogAction$DialogCallback.INSTANCE, 4, null);
         }
     }
@@ -32,7 +30,7 @@ final class HomeActivity$ShowSubscribeDialogAction extends l_2 implements a_2 {
     @Override
     public Object invoke() {
         showSubscribeDialog();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     HomeActivity$ShowSubscribeDialogAction(HomeActivity activity) {

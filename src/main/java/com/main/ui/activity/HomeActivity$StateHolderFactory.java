@@ -2,11 +2,10 @@ package com.main.ui.activity;
 
 import java.util.LinkedHashMap;
 
-import me.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import ne.l_2;
-
-final class HomeActivity$StateHolderFactory extends l_2 implements a_2 {
+final class HomeActivity$StateHolderFactory extends Lambda implements Function0 {
     static final HomeActivity$StateHolderFactory INSTANCE = new HomeActivity$StateHolderFactory();
 
     @Override

@@ -1,30 +1,30 @@
 package com.main.ui.activity;
 
-import be.x_2;
-
 import com.main.R$id;
 import com.vod.view.NotificationBar;
 
-import ne.k_2;
-import ne.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows each unread message count on the notification bar. A value that is not an Integer throws
- * ClassCastException at the cast in f.
+ * ClassCastException at the cast in invoke.
  */
-final class HomeActivity$UnreadCountObserver extends l_2 implements me.l_2 {
+final class HomeActivity$UnreadCountObserver extends Lambda implements Function1 {
     final HomeActivity activity;
 
     public final void updateUnreadCount(Integer count) {
         NotificationBar bar = (NotificationBar) activity.t6(R$id.mNotificationBar);
-        k_2.e(count, "it");
+        Intrinsics.checkNotNullExpressionValue(count, "it");
         bar.setMsgNumber(count);
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         updateUnreadCount((Integer) value);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     HomeActivity$UnreadCountObserver(HomeActivity activity) {

@@ -9,10 +9,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import be.x_2;
-
-import ce.j_2;
-
 import com.advertlib.bean.AdInfo;
 import com.main.AppEventBus;
 import com.main.R$id;
@@ -58,12 +54,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import live.LiveFragment;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
-
-import ne.k_2;
-import ne.l_2;
 
 import np.dcc.protect.EntryPoint;
 
@@ -115,7 +117,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
     private boolean userCenterTipClosed;
     private int retryCount;
     public Map _$_findViewCache;
-    private final be.h_2 tabBeans$delegate;
+    private final Lazy tabBeans$delegate;
     private final String TAG;
     private ArrayList columnList;
     private ArrayList channelList;
@@ -124,16 +126,16 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
      * category refreshes all go to this instance.
      */
     private LiveFragment liveFragment;
-    private final be.h_2 stateHolder$delegate;
-    private final be.h_2 defaultState$delegate;
+    private final Lazy stateHolder$delegate;
+    private final Lazy defaultState$delegate;
     private List dataList;
-    private final be.h_2 singleton$delegate;
+    private final Lazy singleton$delegate;
     private int pageIndex;
-    private final be.h_2 expandedSize$delegate;
-    private final be.h_2 collapsedSize$delegate;
+    private final Lazy expandedSize$delegate;
+    private final Lazy collapsedSize$delegate;
     private final TabAdapter.OnTabListener tabSelectListener;
     private final ViewPager2.OnPageChangeCallback pageChangeCallback;
-    private final be.h_2 homeView$delegate;
+    private final Lazy homeView$delegate;
     private PlayerHelper.OnPlayerListener playbackErrorListener;
 
     // Binds the natively compiled method bodies.
@@ -147,53 +149,53 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
         // Builds the seven tab titles from resources through HomeActivity.this, so it must not run
         // before the activity has a base context. Calling getResources() in the constructor itself
         // would throw.
-        final class TabBeansInitializer extends l_2 implements me.a_2 {
+        final class TabBeansInitializer extends Lambda implements Function0 {
             @Override
             public final ArrayList invoke() {
                 // The array order is the tab order. onPageSelected looks titles up by pager
                 // position, so each page index must have a title here (0..6).
                 TabBean[] beans = new TabBean[7];
                 String string1 = HomeActivity.this.getResources().getString(R$string.home_category_live);
-                k_2.e(string1, "resources.getString(R.string.home_category_live)");
+                Intrinsics.checkNotNullExpressionValue(string1, "resources.getString(R.string.home_category_live)");
                 beans[0] = new TabBean(string1, 0, 2, null);
                 String string2 = HomeActivity.this.getResources().getString(R$string.home_category_featured);
-                k_2.e(string2, "resources.getString(R.st\u2026g.home_category_featured)");
+                Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.st\u2026g.home_category_featured)");
                 beans[1] = new TabBean(string2, 0, 2, null);
                 String string3 = HomeActivity.this.getResources().getString(R$string.home_category_movies);
-                k_2.e(string3, "resources.getString(R.string.home_category_movies)");
+                Intrinsics.checkNotNullExpressionValue(string3, "resources.getString(R.string.home_category_movies)");
                 beans[2] = new TabBean(string3, 0, 2, null);
                 String string4 = HomeActivity.this.getResources().getString(R$string.home_category_series);
-                k_2.e(string4, "resources.getString(R.string.home_category_series)");
+                Intrinsics.checkNotNullExpressionValue(string4, "resources.getString(R.string.home_category_series)");
                 beans[3] = new TabBean(string4, 0, 2, null);
                 String string5 = HomeActivity.this.getResources().getString(R$string.home_category_kids);
-                k_2.e(string5, "resources.getString(R.string.home_category_kids)");
+                Intrinsics.checkNotNullExpressionValue(string5, "resources.getString(R.string.home_category_kids)");
                 beans[4] = new TabBean(string5, 0, 2, null);
                 String string6 = HomeActivity.this.getResources().getString(R$string.home_category_anime);
-                k_2.e(string6, "resources.getString(R.string.home_category_anime)");
+                Intrinsics.checkNotNullExpressionValue(string6, "resources.getString(R.string.home_category_anime)");
                 beans[5] = new TabBean(string6, 0, 2, null);
                 String string7 = HomeActivity.this.getResources().getString(R$string.home_category_showtime);
-                k_2.e(string7, "resources.getString(R.st\u2026g.home_category_showtime)");
+                Intrinsics.checkNotNullExpressionValue(string7, "resources.getString(R.st\u2026g.home_category_showtime)");
                 beans[6] = new TabBean(string7, 0, 2, null);
-                return j_2.c(beans);
+                return CollectionsKt.arrayListOf(beans);
             }
 
             TabBeansInitializer() {
                 super(0);
             }
         }
-        tabBeans$delegate = be.i_2.b(new TabBeansInitializer());
+        tabBeans$delegate = LazyKt.lazy(new TabBeansInitializer());
         TAG = "HomeActivity";
         columnList = new ArrayList<>();
         channelList = new ArrayList<>();
         liveFragment = new LiveFragment();
-        stateHolder$delegate = be.i_2.b(HomeActivity$StateHolderFactory.INSTANCE);
-        defaultState$delegate = be.i_2.b(HomeActivity$DefaultStateFactory.INSTANCE);
+        stateHolder$delegate = LazyKt.lazy(HomeActivity$StateHolderFactory.INSTANCE);
+        defaultState$delegate = LazyKt.lazy(HomeActivity$DefaultStateFactory.INSTANCE);
         dataList = new ArrayList<>();
-        singleton$delegate = be.i_2.b(HomeActivity$SingletonFactory.INSTANCE);
+        singleton$delegate = LazyKt.lazy(HomeActivity$SingletonFactory.INSTANCE);
         pageIndex = 1;
         // 236 dp converted for the current screen. For example, at 1.5 px per dp this gives 354
         // px.
-        final class ExpandedSizeInitializer extends l_2 implements me.a_2 {
+        final class ExpandedSizeInitializer extends Lambda implements Function0 {
             @Override
             public final Integer invoke() {
                 return AutoSizeUtils.dp2px(HomeActivity.this, 236.0F);
@@ -203,9 +205,9 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
                 super(0);
             }
         }
-        expandedSize$delegate = be.i_2.b(new ExpandedSizeInitializer());
+        expandedSize$delegate = LazyKt.lazy(new ExpandedSizeInitializer());
         // 83 dp converted the same way. At 1.5 px per dp this is about 125 px.
-        final class CollapsedSizeInitializer extends l_2 implements me.a_2 {
+        final class CollapsedSizeInitializer extends Lambda implements Function0 {
             @Override
             public final Integer invoke() {
                 return AutoSizeUtils.dp2px(HomeActivity.this, 83.0F);
@@ -215,7 +217,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
                 super(0);
             }
         }
-        collapsedSize$delegate = be.i_2.b(new CollapsedSizeInitializer());
+        collapsedSize$delegate = LazyKt.lazy(new CollapsedSizeInitializer());
         tabSelectListener = new TabAdapter.OnTabListener() {
             @Override
             public void onTabClick(int position) {
@@ -302,7 +304,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
                 }
                 // With no adapter set yet, null is passed as the current page to the check below.
                 HomePagerAdapter adapter = HomeActivity.getPagerAdapter(HomeActivity.this);
-                if (!k_2.a(adapter != null ? adapter.getPage(((ViewPager2) HomeActivity.this.t6(R$id.mViewPager)).getCurrentItem()) : noPage,
+                if (!Intrinsics.areEqual(adapter != null ? adapter.getPage(((ViewPager2) HomeActivity.this.t6(R$id.mViewPager)).getCurrentItem()) : noPage,
                         HomeActivity.getConnectionMonitor(HomeActivity.this))) {
                     HomeActivity.getConnectionMonitor(HomeActivity.this).onPageLeft();
                 }
@@ -313,7 +315,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
                         HomeActivity.this.getActivityContext()));
             }
         };
-        final class HomeViewProvider extends l_2 implements me.a_2 {
+        final class HomeViewProvider extends Lambda implements Function0 {
             @Override
             public final HomeFocusHelper invoke() {
                 return new HomeFocusHelper(HomeActivity.this);
@@ -323,18 +325,18 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
                 super(0);
             }
         }
-        homeView$delegate = be.i_2.b(new HomeViewProvider());
+        homeView$delegate = LazyKt.lazy(new HomeViewProvider());
         // Any player error stops the shared player, whatever the flags or code. Key events are
         // ignored.
         playbackErrorListener = new PlayerHelper.OnPlayerListener() {
             @Override
             public void onKey(int keyCode, KeyEvent event) {
-                k_2.f(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
             }
 
             @Override
             public void onError(boolean firstFlag, boolean secondFlag, String errCode) {
-                k_2.f(errCode, "errCode");
+                Intrinsics.checkNotNullParameter(errCode, "errCode");
                 PlayerManager.Companion.getInstance().stop();
             }
         };
@@ -392,7 +394,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
         return i7(activity);
     }
 
-    public static void invokeFunction(me.l_2 function, Object value) {
+    public static void invokeFunction(Function1 function, Object value) {
         Y6(function, value);
     }
 
@@ -423,7 +425,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
         activity.q7(force, (mask & 2) != 0 ? false : fromDialog);
     }
 
-    public static void applyFunction(me.l_2 function, Object value) {
+    public static void applyFunction(Function1 function, Object value) {
         Z6(function, value);
     }
 
@@ -485,12 +487,12 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
 
     private static final native Integer X6();
 
-    private static final void Y6(me.l_2 function, Object value) {
-        k_2.f(function, "$tmp0");
-        function.f(value);
+    private static final void Y6(Function1 function, Object value) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        function.invoke(value);
     }
 
-    private static final void Z6(me.l_2 function, Object value) {
+    private static final void Z6(Function1 function, Object value) {
         Y6(function, value);
     }
 
@@ -633,7 +635,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
     @ye.m_2(threadMode = ThreadMode.MAIN)
     public final void handleMessageUpdateEvent(MsgUnReadSizeUpdateEvent event) {
         if (event.getCount() > 0) {
-            new HomeActivity$UnreadCountObserver(this).f(event.getCount());
+            new HomeActivity$UnreadCountObserver(this).invoke(event.getCount());
         } else {
             new HomeActivity$ClearNotificationAction(this).invoke();
         }
@@ -678,7 +680,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
         pager.setAdapter(pagerAdapter);
         ((AdvertiseLayout) t6(R$id.adLayout)).setOnAdLoadedListener(ad -> {
             W1((AdInfo) ad);
-            return x_2.a;
+            return Unit.INSTANCE;
         });
         t6(R$id.mNotificationBar).setOnClickListener(view -> new HomeActivity$OpenUserCenterAction(this).invoke());
         sidePanel = new SidePanel(this, new HomeActivity$MenuActionHandler(this), new HomeActivity$ResetFocusAction(this));
@@ -702,7 +704,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
     @ye.m_2(sticky = true, threadMode = ThreadMode.MAIN)
     public final void onEventShowErrorMsg(ShowErrorMsgEvent event) {
         AppEventBus.BUS.removeStickyEvent(event);
-        new HomeActivity$ShowErrorMsgAction(this, event).f(event.getMessage());
+        new HomeActivity$ShowErrorMsgAction(this, event).invoke(event.getMessage());
     }
 
     @ye.m_2(threadMode = ThreadMode.MAIN)
