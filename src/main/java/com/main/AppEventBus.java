@@ -13,8 +13,9 @@ import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
 import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 /**
- * The app's event bus, with its subscriber index: the ye.m_2 handlers that have bodies, with the
- * thread modes and sticky flags that their annotations give.
+ * The app's event bus, with its subscriber index: the @Subscribe handlers that have bodies, with the
+ * thread modes and sticky flags that their annotations give. The index keeps the natively compiled
+ * handlers out, which EventBus's own lookup would register too.
  */
 public final class AppEventBus implements SubscriberInfoIndex {
     public static final EventBus BUS = EventBus.builder().addIndex(new AppEventBus()).build();

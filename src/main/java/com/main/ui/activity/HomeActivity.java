@@ -69,6 +69,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import np.dcc.protect.EntryPoint;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import page.BasePageFragment;
@@ -591,7 +592,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
         return new HomePresenter(this);
     }
 
-    @ye.m_2
+    @Subscribe
     public final native void adLoadCompleteMessage(AdLoadCompleteEvent event);
 
     @Override
@@ -629,10 +630,10 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
     @Override
     protected native void g5();
 
-    @ye.m_2
+    @Subscribe
     public final native void handleExchangeSuccess(ExchangeSuccessEvent event);
 
-    @ye.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void handleMessageUpdateEvent(MsgUnReadSizeUpdateEvent event) {
         if (event.getCount() > 0) {
             new HomeActivity$UnreadCountObserver(this).invoke(event.getCount());
@@ -701,16 +702,16 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
         super.onDestroy();
     }
 
-    @ye.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public final void onEventShowErrorMsg(ShowErrorMsgEvent event) {
         AppEventBus.BUS.removeStickyEvent(event);
         new HomeActivity$ShowErrorMsgAction(this, event).invoke(event.getMessage());
     }
 
-    @ye.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final native void onEventTimeChanged(TimeChangedEvent event);
 
-    @ye.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final native void onEventUsbChanged(UsbChangedEvent event);
 
     @Override
@@ -745,16 +746,16 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
     @Override
     public native void onSuccess();
 
-    @ye.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final native void playSearchLiveChannel(PlayVoiceSearchLiveEvent event);
 
-    @ye.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public final native void refreshTableMessage(RefreshTableTitleEvent event);
 
-    @ye.m_2
+    @Subscribe
     public final native void refreshUerInfoDisplayMessage(RefreshUerInfoDisplayEvent event);
 
-    @ye.m_2
+    @Subscribe
     public final void showJoinMembershipMessage(ShowJoinMembershipEvent event) {
         if (UserStatus.INSTANCE.isLoggedIn()) {
             new HomeActivity$ShowSubscribeDialogAction(this).invoke();
@@ -783,7 +784,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
     @Override
     public native void u0(Exception exception);
 
-    @ye.m_2
+    @Subscribe
     public final native void updateCouponReceiveStatus(UpdateCouponReceiveStatus event);
 
     @Override
