@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.DialogFragment;
 
 /** A message with a confirm button and, when it has a text, a cancel button. */
-public abstract class ChoiceDialog extends d_2 {
+public abstract class ChoiceDialog extends DialogFragment {
     private String message;
     private String confirmText;
     private String cancelText;

@@ -8,14 +8,14 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.main.R$string;
 
 import signin.SignInServer;
 
 /** Signs an account in with the sign-in server and tells its listener the outcome. */
-public final class LoginDialog extends d_2 {
+public final class LoginDialog extends DialogFragment {
     private OnLoginListener listener;
     private EditText password;
 

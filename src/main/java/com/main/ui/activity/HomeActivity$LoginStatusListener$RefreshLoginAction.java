@@ -14,7 +14,7 @@ final class HomeActivity$LoginStatusListener$RefreshLoginAction extends Lambda i
     final LoginDialog loginDialog;
 
     public final void refreshLogin() {
-        loginDialog.p9();
+        loginDialog.dismiss();
         ((HomePresenter) activity.getPresenter()).refreshUserInfo();
     }
 

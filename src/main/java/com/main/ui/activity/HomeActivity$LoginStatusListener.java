@@ -2,8 +2,8 @@ package com.main.ui.activity;
 
 import android.content.Context;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.d_2;
 
 import com.module.R$string;
 
@@ -32,9 +32,9 @@ public final class HomeActivity$LoginStatusListener implements LoginDialog.OnLog
     public void onLoginSuccess() {
         // Read from the activity rather than the stored field, so this may be another dialog or
         // null.
-        d_2 dialog = HomeActivity.getLoginDialog(activity);
+        DialogFragment dialog = HomeActivity.getLoginDialog(activity);
         if (dialog != null) {
-            dialog.p9();
+            dialog.dismiss();
         }
         ((HomePresenter) activity.getPresenter()).refreshUserInfo();
     }
@@ -46,14 +46,14 @@ public final class HomeActivity$LoginStatusListener implements LoginDialog.OnLog
         // fragment manager.
         FragmentManager fragmentManager = loginDialog.requireFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "requireFragmentManager()");
-        Context context = loginDialog.J6();
+        Context context = loginDialog.getContext();
         String message;
-        // With no Context from J6, the message and button text fall back to empty strings instead
+        // With no Context from getContext, the message and button text fall back to empty strings instead
         // of failing.
         if (context == null || (message = context.getString(R$string.operation_failed_tips)) == null) {
             message = "";
         }
-        Context context1 = loginDialog.J6();
+        Context context1 = loginDialog.getContext();
         String confirmText;
         if (context1 == null || (confirmText = context1.getString(R$string.commmon_confirm_text)) == null) {
             confirmText = "";
@@ -68,12 +68,12 @@ public final class HomeActivity$LoginStatusListener implements LoginDialog.OnLog
         DialogHelper dialogHelper = DialogHelper.INSTANCE;
         FragmentManager fragmentManager = loginDialog.requireFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "requireFragmentManager()");
-        Context context = loginDialog.J6();
+        Context context = loginDialog.getContext();
         String message;
         if (context == null || (message = context.getString(R$string.login_invaild_text)) == null) {
             message = "";
         }
-        Context context1 = loginDialog.J6();
+        Context context1 = loginDialog.getContext();
         String refreshText;
         if (context1 == null || (refreshText = context1.getString(R$string.commmon_refresh_text)) == null) {
             refreshText = "";
