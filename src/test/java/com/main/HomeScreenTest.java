@@ -37,7 +37,7 @@ public class HomeScreenTest extends HomeTestBase {
     public void startShowsTheSevenTabsAndTheirPagesWithTheLivePageFirst() {
         launchAsMember("ann");
         assertEquals("[Live] Featured Movies Series Kids Anime Showtime ", Host.texts(view(R$id.mGridTab)));
-        assertSame(HomeActivity.getConnectionMonitor(activity), HomeActivity.getPagerAdapter(activity).getPage(0));
+        assertSame(HomeActivity.getLiveFragment(activity), HomeActivity.getPagerAdapter(activity).getPage(0));
         assertEquals("Showtime ", Host.texts(HomeActivity.getPagerAdapter(activity).getPage(6).getView()));
         assertEquals(null, Host.frontDialog());
     }
@@ -63,7 +63,7 @@ public class HomeScreenTest extends HomeTestBase {
     public void clickingTheCurrentLiveTabFocusesTheLivePage() {
         launchAsMember("cid");
         key(KEYCODE_DPAD_CENTER);
-        assertTrue(HomeActivity.getConnectionMonitor(activity).getView().hasFocus());
+        assertTrue(HomeActivity.getLiveFragment(activity).getView().hasFocus());
     }
 
     @Test

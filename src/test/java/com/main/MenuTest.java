@@ -74,7 +74,7 @@ public class MenuTest extends HomeTestBase {
     @Test
     public void reloadRefreshesTheLivePageInPlace() {
         launchAsMember("ian");
-        ViewGroup live = (ViewGroup) HomeActivity.getConnectionMonitor(activity).getView();
+        ViewGroup live = (ViewGroup) HomeActivity.getLiveFragment(activity).getView();
         View before = live.getChildAt(0);
         pick(3);
         assertNotSame(before, live.getChildAt(0));

@@ -12,7 +12,7 @@ final class HomeActivity$RefreshCategoryAction extends Lambda implements Functio
     final HomeActivity activity;
 
     public final void refreshCategory() {
-        HomeActivity.getConnectionMonitor(activity).refreshCategory();
+        HomeActivity.getLiveFragment(activity).refreshCategory();
     }
 
     @Override

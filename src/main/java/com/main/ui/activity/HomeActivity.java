@@ -249,7 +249,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
                 // liveFragment is told it was reselected instead. Any other click sets the pager
                 // item.
                 if (position == 0 && ((ViewPager2) HomeActivity.this.t6(R$id.mViewPager)).getCurrentItem() == position) {
-                    HomeActivity.getConnectionMonitor(HomeActivity.this).onTabReselected(true);
+                    HomeActivity.getLiveFragment(HomeActivity.this).onTabReselected(true);
                 } else {
                     ((ViewPager2) HomeActivity.this.t6(R$id.mViewPager)).setCurrentItem(position);
                 }
@@ -306,8 +306,8 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
                 // With no adapter set yet, null is passed as the current page to the check below.
                 HomePagerAdapter adapter = HomeActivity.getPagerAdapter(HomeActivity.this);
                 if (!Intrinsics.areEqual(adapter != null ? adapter.getPage(((ViewPager2) HomeActivity.this.t6(R$id.mViewPager)).getCurrentItem()) : noPage,
-                        HomeActivity.getConnectionMonitor(HomeActivity.this))) {
-                    HomeActivity.getConnectionMonitor(HomeActivity.this).onPageLeft();
+                        HomeActivity.getLiveFragment(HomeActivity.this))) {
+                    HomeActivity.getLiveFragment(HomeActivity.this).onPageLeft();
                 }
                 // Must stay after the highlight swap above, which needs the previous value.
                 HomeActivity.setSelectedTabPosition(HomeActivity.this, position);
@@ -316,17 +316,17 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
                         HomeActivity.this.getActivityContext()));
             }
         };
-        final class HomeViewProvider extends Lambda implements Function0 {
+        final class FocusHelperInitializer extends Lambda implements Function0 {
             @Override
             public final HomeFocusHelper invoke() {
                 return new HomeFocusHelper(HomeActivity.this);
             }
 
-            HomeViewProvider() {
+            FocusHelperInitializer() {
                 super(0);
             }
         }
-        homeView$delegate = LazyKt.lazy(new HomeViewProvider());
+        homeView$delegate = LazyKt.lazy(new FocusHelperInitializer());
         // Any player error stops the shared player, whatever the flags or code. Key events are
         // ignored.
         playbackErrorListener = new PlayerHelper.OnPlayerListener() {
@@ -442,10 +442,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
         return activity.loginDialog;
     }
 
-    /**
-     * Despite the name, this returns the liveFragment field.
-     */
-    public static final LiveFragment getConnectionMonitor(HomeActivity activity) {
+    public static final LiveFragment getLiveFragment(HomeActivity activity) {
         return activity.liveFragment;
     }
 
