@@ -22,10 +22,8 @@ final class HomeActivity$FocusGridTabAction extends Lambda implements Function0 
             tabAdapter.setPageFocused(false);
         }
         HomeActivity.applyGridFocus(activity, false);
-        HomeActivity homeActivity = activity;
-        int mGridTab = R$id.mGridTab;
-        ((VerticalGridView) homeActivity.t6(mGridTab)).requestFocus();
-        ((VerticalGridView) activity.t6(mGridTab)).setSelectedPositionSmooth(HomeActivity.getSelectedTabPosition(activity));
+        activity.t6(R$id.mGridTab).requestFocus();
+        ((VerticalGridView) activity.t6(R$id.mGridTab)).setSelectedPositionSmooth(HomeActivity.getSelectedTabPosition(activity));
     }
 
     @Override

@@ -72,8 +72,6 @@ import np.dcc.protect.EntryPoint;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import page.BasePageFragment;
-
 import pager.HomePagerAdapter;
 
 import panel.SidePanel;
@@ -243,7 +241,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
                         tabs.setPageFocused(false);
                     }
                     HomeActivity.applyGridFocus(HomeActivity.this, false);
-                    ((VerticalGridView) HomeActivity.this.t6(R$id.mGridTab)).requestFocus();
+                    HomeActivity.this.t6(R$id.mGridTab).requestFocus();
                 }
                 // Clicking tab 0 while its page is already current does not touch the pager;
                 // liveFragment is told it was reselected instead. Any other click sets the pager
@@ -269,15 +267,12 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
             public void onPageSelected(int position) {
                 // Records the page index with a "b" prefix, for example "b3" for page 3.
                 TraceLog.record(1, "b" + position);
-                HomeActivity activity = HomeActivity.this;
-                int mGridTab = R$id.mGridTab;
-                View focusedChild = ((VerticalGridView) activity.t6(mGridTab)).getFocusedChild();
-                BasePageFragment noPage = null;
+                View focusedChild = ((VerticalGridView) HomeActivity.this.t6(R$id.mGridTab)).getFocusedChild();
                 // The grid is scrolled and the selected state moved by hand only when no tab holds
                 // focus. When a tab is focused, this block is skipped.
                 if (focusedChild == null) {
-                    ((VerticalGridView) HomeActivity.this.t6(mGridTab)).smoothScrollToPosition(position);
-                    RecyclerView.LayoutManager layoutManager = ((VerticalGridView) HomeActivity.this.t6(mGridTab))
+                    ((VerticalGridView) HomeActivity.this.t6(R$id.mGridTab)).smoothScrollToPosition(position);
+                    RecyclerView.LayoutManager layoutManager = ((VerticalGridView) HomeActivity.this.t6(R$id.mGridTab))
                             .getLayoutManager();
                     View view;
                     if (layoutManager != null) {
@@ -291,7 +286,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
                     if (view != null) {
                         view.setSelected(false);
                     }
-                    RecyclerView.LayoutManager layoutManager1 = ((VerticalGridView) HomeActivity.this.t6(mGridTab))
+                    RecyclerView.LayoutManager layoutManager1 = ((VerticalGridView) HomeActivity.this.t6(R$id.mGridTab))
                             .getLayoutManager();
                     View view1;
                     if (layoutManager1 != null) {
@@ -305,7 +300,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
                 }
                 // With no adapter set yet, null is passed as the current page to the check below.
                 HomePagerAdapter adapter = HomeActivity.getPagerAdapter(HomeActivity.this);
-                if (!Intrinsics.areEqual(adapter != null ? adapter.getPage(((ViewPager2) HomeActivity.this.t6(R$id.mViewPager)).getCurrentItem()) : noPage,
+                if (!Intrinsics.areEqual(adapter != null ? adapter.getPage(((ViewPager2) HomeActivity.this.t6(R$id.mViewPager)).getCurrentItem()) : null,
                         HomeActivity.getLiveFragment(HomeActivity.this))) {
                     HomeActivity.getLiveFragment(HomeActivity.this).onPageLeft();
                 }
