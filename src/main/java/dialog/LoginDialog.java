@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.main.R$string;
+import com.main.R;
 
 import signin.SignInServer;
 
@@ -39,13 +39,13 @@ public final class LoginDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Context context = requireContext();
         EditText account = new EditText(context);
-        account.setHint(R$string.login_account);
+        account.setHint(R.string.login_account);
         account.setSingleLine(true);
         password = new EditText(context);
-        password.setHint(R$string.login_password);
+        password.setHint(R.string.login_password);
         password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         Button signIn = new Button(context);
-        signIn.setText(R$string.login_button);
+        signIn.setText(R.string.login_button);
         signIn.setOnClickListener(view -> {
             int result = SignInServer.signIn(account.getText().toString(), password.getText().toString());
             if (result == SignInServer.SIGNED_IN) {
@@ -63,7 +63,7 @@ public final class LoginDialog extends DialogFragment {
         form.addView(password);
         form.addView(signIn);
         Dialog dialog = new Dialog(context);
-        dialog.setTitle(R$string.login_title);
+        dialog.setTitle(R.string.login_title);
         dialog.setContentView(form);
         return dialog;
     }

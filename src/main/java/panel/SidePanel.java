@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.main.R$array;
+import com.main.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class SidePanel extends Dialog {
         super(context);
         ListView list = new ListView(context);
         list.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1,
-                context.getResources().getStringArray(R$array.side_panel_entries)));
+                context.getResources().getStringArray(R.array.side_panel_entries)));
         list.setOnItemClickListener((parent, view, position, id) -> {
             dismiss();
             onPick.invoke(position);

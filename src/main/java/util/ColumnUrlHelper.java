@@ -2,7 +2,7 @@ package util;
 
 import android.content.Context;
 
-import com.main.R$string;
+import com.main.R;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -13,7 +13,7 @@ public final class ColumnUrlHelper {
     /** The column's address: the setting column_base_url followed by the URL-encoded title. */
     public String getColumnUrl(String title, Context context) {
         try {
-            return context.getString(R$string.column_base_url) + URLEncoder.encode(title, "UTF-8");
+            return context.getString(R.string.column_base_url) + URLEncoder.encode(title, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }

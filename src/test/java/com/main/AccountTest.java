@@ -85,7 +85,7 @@ public class AccountTest extends HomeTestBase {
     @Test
     public void unreadMessagesShowOnTheBarThatOpensTheUserCenter() {
         launchAsMember("max");
-        TextView bar = view(R$id.mNotificationBar);
+        TextView bar = view(R.id.mNotificationBar);
         post(new MsgUnReadSizeUpdateEvent(3));
         assertEquals("3 unread messages", bar.getText().toString());
         bar.performClick();
@@ -112,7 +112,7 @@ public class AccountTest extends HomeTestBase {
     public void clickingTheColumnAdShowsIt() {
         launchAsMember("oz");
         key(KEYCODE_DPAD_DOWN);
-        ((AdvertiseLayout) view(R$id.adLayout)).getChildAt(0).performClick();
+        ((AdvertiseLayout) view(R.id.adLayout)).getChildAt(0).performClick();
         assertEquals("Ad · http://localhost/column/Featured\nhttp://localhost/column/Featured/ad ", front());
     }
 }

@@ -74,10 +74,10 @@ public class HomeScreenHost {
     }
 
     private void print(HomeActivity activity) {
-        ViewPager2 pager = activity.findViewById(R$id.mViewPager);
-        System.out.println("tabs:  " + Host.texts(activity.findViewById(R$id.mGridTab)));
+        ViewPager2 pager = activity.findViewById(R.id.mViewPager);
+        System.out.println("tabs:  " + Host.texts(activity.findViewById(R.id.mGridTab)));
         System.out.println("page:  " + pager.getCurrentItem() + ": " + Host.texts(HomeActivity.getPagerAdapter(activity).getPage(pager.getCurrentItem()).getView()));
-        System.out.println("bars:  " + Host.texts(activity.findViewById(R$id.mNotificationBar)) + "| " + Host.texts(activity.findViewById(R$id.adLayout)));
+        System.out.println("bars:  " + Host.texts(activity.findViewById(R.id.mNotificationBar)) + "| " + Host.texts(activity.findViewById(R.id.adLayout)));
         Dialog dialog = Host.frontDialog();
         if (dialog != null) {
             System.out.println("front: " + Host.texts(dialog.getWindow().getDecorView()).replace('\n', ' '));

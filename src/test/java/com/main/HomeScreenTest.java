@@ -36,7 +36,7 @@ public class HomeScreenTest extends HomeTestBase {
     @Test
     public void startShowsTheSevenTabsAndTheirPagesWithTheLivePageFirst() {
         launchAsMember("ann");
-        assertEquals("[Live] Featured Movies Series Kids Anime Showtime ", Host.texts(view(R$id.mGridTab)));
+        assertEquals("[Live] Featured Movies Series Kids Anime Showtime ", Host.texts(view(R.id.mGridTab)));
         assertSame(HomeActivity.getLiveFragment(activity), HomeActivity.getPagerAdapter(activity).getPage(0));
         assertEquals("Showtime ", Host.texts(HomeActivity.getPagerAdapter(activity).getPage(6).getView()));
         assertEquals(null, Host.frontDialog());
@@ -45,9 +45,9 @@ public class HomeScreenTest extends HomeTestBase {
     @Test
     public void aFocusedTabShowsItsPageAClickEntersItAndBackReturnsToTheGrid() {
         launchAsMember("bob");
-        View grid = view(R$id.mGridTab);
+        View grid = view(R.id.mGridTab);
         key(KEYCODE_DPAD_DOWN);
-        assertEquals(1, ((ViewPager2) view(R$id.mViewPager)).getCurrentItem());
+        assertEquals(1, ((ViewPager2) view(R.id.mViewPager)).getCurrentItem());
         key(KEYCODE_DPAD_CENTER);
         assertEquals("[Featured] ", Host.texts(HomeActivity.getPagerAdapter(activity).getPage(1).getView()));
         assertEquals(AutoSizeUtils.dp2px(activity, 83), grid.getLayoutParams().width);
@@ -69,7 +69,7 @@ public class HomeScreenTest extends HomeTestBase {
     @Test
     public void aSelectedPageIsRecordedAndGetsItsColumnAdOnceTheLivePageHides() {
         launchAsMember("dan");
-        View ad = view(R$id.adLayout);
+        View ad = view(R.id.adLayout);
         assertEquals(View.GONE, ad.getVisibility());
         key(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN);
         assertTrue(trace().endsWith("1 b1,0 a0,1 b2,"));
@@ -91,7 +91,7 @@ public class HomeScreenTest extends HomeTestBase {
         launchAsMember("fay");
         TextView item = (TextView) ((ViewGroup) HomeActivity.getPagerAdapter(activity).getPage(0).getView()).getChildAt(0);
         item.requestFocus();
-        view(R$id.mGridTab).requestFocus();
+        view(R.id.mGridTab).requestFocus();
         Host.idle();
         assertTrue(item.isFocused());
     }

@@ -49,7 +49,7 @@ public class MenuTest extends HomeTestBase {
         assertEquals("Search User center Membership Reload Account Storage access Filter ", front());
         key(KEYCODE_BACK);
         assertNull(Host.frontDialog());
-        assertTrue(view(R$id.mGridTab).hasFocus());
+        assertTrue(view(R.id.mGridTab).hasFocus());
         pick(0);
         assertStarts("com.vod.ui.activity.VodSearchActivity", "from", "home");
         pick(1);

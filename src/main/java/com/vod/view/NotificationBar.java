@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import com.main.R$string;
+import com.main.R;
 
 /** Shows the number of unread messages. */
 public final class NotificationBar extends TextView {
@@ -15,7 +15,7 @@ public final class NotificationBar extends TextView {
     }
 
     public void setMsgNumber(int count) {
-        setText(getResources().getString(R$string.unread_messages, count));
+        setText(getResources().getString(R.string.unread_messages, count));
         setVisibility(VISIBLE);
     }
 

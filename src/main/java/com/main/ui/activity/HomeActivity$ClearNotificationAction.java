@@ -1,6 +1,6 @@
 package com.main.ui.activity;
 
-import com.main.R$id;
+import com.main.R;
 import com.vod.view.NotificationBar;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ final class HomeActivity$ClearNotificationAction extends Lambda implements Funct
     final HomeActivity activity;
 
     public final void clearNotification() {
-        ((NotificationBar) activity.t6(R$id.mNotificationBar)).hide();
+        ((NotificationBar) activity.t6(R.id.mNotificationBar)).hide();
     }
 
     @Override

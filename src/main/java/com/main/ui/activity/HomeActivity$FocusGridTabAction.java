@@ -1,6 +1,6 @@
 package com.main.ui.activity;
 
-import com.main.R$id;
+import com.main.R;
 import com.open.leanback.widget.VerticalGridView;
 
 import kotlin.Unit;
@@ -22,8 +22,8 @@ final class HomeActivity$FocusGridTabAction extends Lambda implements Function0 
             tabAdapter.setPageFocused(false);
         }
         HomeActivity.applyGridFocus(activity, false);
-        activity.t6(R$id.mGridTab).requestFocus();
-        ((VerticalGridView) activity.t6(R$id.mGridTab)).setSelectedPositionSmooth(HomeActivity.getSelectedTabPosition(activity));
+        activity.t6(R.id.mGridTab).requestFocus();
+        ((VerticalGridView) activity.t6(R.id.mGridTab)).setSelectedPositionSmooth(HomeActivity.getSelectedTabPosition(activity));
     }
 
     @Override

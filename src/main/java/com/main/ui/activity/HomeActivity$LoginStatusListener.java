@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.module.R$string;
+import com.module.R;
 
 import dialog.LoginDialog;
 
@@ -50,12 +50,12 @@ public final class HomeActivity$LoginStatusListener implements LoginDialog.OnLog
         String message;
         // With no Context from getContext, the message and button text fall back to empty strings instead
         // of failing.
-        if (context == null || (message = context.getString(R$string.operation_failed_tips)) == null) {
+        if (context == null || (message = context.getString(R.string.operation_failed_tips)) == null) {
             message = "";
         }
         Context context1 = loginDialog.getContext();
         String confirmText;
-        if (context1 == null || (confirmText = context1.getString(R$string.commmon_confirm_text)) == null) {
+        if (context1 == null || (confirmText = context1.getString(R.string.commmon_confirm_text)) == null) {
             confirmText = "";
         }
         // Mask 384 is 128 + 256, meaning bits 7 and 8. So the two arguments just before the mask,
@@ -70,12 +70,12 @@ public final class HomeActivity$LoginStatusListener implements LoginDialog.OnLog
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "requireFragmentManager()");
         Context context = loginDialog.getContext();
         String message;
-        if (context == null || (message = context.getString(R$string.login_invaild_text)) == null) {
+        if (context == null || (message = context.getString(R.string.login_invaild_text)) == null) {
             message = "";
         }
         Context context1 = loginDialog.getContext();
         String refreshText;
-        if (context1 == null || (refreshText = context1.getString(R$string.commmon_refresh_text)) == null) {
+        if (context1 == null || (refreshText = context1.getString(R.string.commmon_refresh_text)) == null) {
             refreshText = "";
         }
         // Same layout as the failure dialog, with the login-invalid text and a refresh button. Its

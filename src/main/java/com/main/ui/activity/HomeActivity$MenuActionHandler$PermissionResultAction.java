@@ -2,7 +2,7 @@ package com.main.ui.activity;
 
 import android.widget.Toast;
 
-import com.main.R$string;
+import com.main.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ final class HomeActivity$MenuActionHandler$PermissionResultAction extends Lambda
     final HomeActivity activity;
 
     public final void showResult(boolean granted) {
-        Toast.makeText(activity, granted ? R$string.storage_granted : R$string.storage_denied, Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, granted ? R.string.storage_granted : R.string.storage_denied, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.main.ui.activity;
 
-import com.main.R$id;
+import com.main.R;
 import com.vod.view.NotificationBar;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ final class HomeActivity$UnreadCountObserver extends Lambda implements Function1
     final HomeActivity activity;
 
     public final void updateUnreadCount(Integer count) {
-        NotificationBar bar = (NotificationBar) activity.t6(R$id.mNotificationBar);
+        NotificationBar bar = (NotificationBar) activity.t6(R.id.mNotificationBar);
         Intrinsics.checkNotNullExpressionValue(count, "it");
         bar.setMsgNumber(count);
     }

@@ -11,9 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.advertlib.bean.AdInfo;
 import com.main.AppEventBus;
-import com.main.R$id;
-import com.main.R$layout;
-import com.main.R$string;
+import com.main.R;
 import com.module.basemvp.BaseMvpActivity;
 import com.module.bean.TabBean;
 import com.module.event.AdLoadCompleteEvent;
@@ -154,25 +152,25 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
                 // The array order is the tab order. onPageSelected looks titles up by pager
                 // position, so each page index must have a title here (0..6).
                 TabBean[] beans = new TabBean[7];
-                String string1 = HomeActivity.this.getResources().getString(R$string.home_category_live);
+                String string1 = HomeActivity.this.getResources().getString(R.string.home_category_live);
                 Intrinsics.checkNotNullExpressionValue(string1, "resources.getString(R.string.home_category_live)");
                 beans[0] = new TabBean(string1, 0, 2, null);
-                String string2 = HomeActivity.this.getResources().getString(R$string.home_category_featured);
+                String string2 = HomeActivity.this.getResources().getString(R.string.home_category_featured);
                 Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.st\u2026g.home_category_featured)");
                 beans[1] = new TabBean(string2, 0, 2, null);
-                String string3 = HomeActivity.this.getResources().getString(R$string.home_category_movies);
+                String string3 = HomeActivity.this.getResources().getString(R.string.home_category_movies);
                 Intrinsics.checkNotNullExpressionValue(string3, "resources.getString(R.string.home_category_movies)");
                 beans[2] = new TabBean(string3, 0, 2, null);
-                String string4 = HomeActivity.this.getResources().getString(R$string.home_category_series);
+                String string4 = HomeActivity.this.getResources().getString(R.string.home_category_series);
                 Intrinsics.checkNotNullExpressionValue(string4, "resources.getString(R.string.home_category_series)");
                 beans[3] = new TabBean(string4, 0, 2, null);
-                String string5 = HomeActivity.this.getResources().getString(R$string.home_category_kids);
+                String string5 = HomeActivity.this.getResources().getString(R.string.home_category_kids);
                 Intrinsics.checkNotNullExpressionValue(string5, "resources.getString(R.string.home_category_kids)");
                 beans[4] = new TabBean(string5, 0, 2, null);
-                String string6 = HomeActivity.this.getResources().getString(R$string.home_category_anime);
+                String string6 = HomeActivity.this.getResources().getString(R.string.home_category_anime);
                 Intrinsics.checkNotNullExpressionValue(string6, "resources.getString(R.string.home_category_anime)");
                 beans[5] = new TabBean(string6, 0, 2, null);
-                String string7 = HomeActivity.this.getResources().getString(R$string.home_category_showtime);
+                String string7 = HomeActivity.this.getResources().getString(R.string.home_category_showtime);
                 Intrinsics.checkNotNullExpressionValue(string7, "resources.getString(R.st\u2026g.home_category_showtime)");
                 beans[6] = new TabBean(string7, 0, 2, null);
                 return CollectionsKt.arrayListOf(beans);
@@ -225,7 +223,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
                 // focus goes back to the tab grid.
                 HomePagerAdapter adapter = HomeActivity.getPagerAdapter(HomeActivity.this);
                 if (adapter != null && adapter.isPageFocusable(position)
-                        && ((ViewPager2) HomeActivity.this.t6(R$id.mViewPager)).getCurrentItem() == position) {
+                        && ((ViewPager2) HomeActivity.this.t6(R.id.mViewPager)).getCurrentItem() == position) {
                     TabAdapter tabs = HomeActivity.getTabAdapter(HomeActivity.this);
                     if (tabs != null) {
                         tabs.setPageFocused(true);
@@ -241,15 +239,15 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
                         tabs.setPageFocused(false);
                     }
                     HomeActivity.applyGridFocus(HomeActivity.this, false);
-                    HomeActivity.this.t6(R$id.mGridTab).requestFocus();
+                    HomeActivity.this.t6(R.id.mGridTab).requestFocus();
                 }
                 // Clicking tab 0 while its page is already current does not touch the pager;
                 // liveFragment is told it was reselected instead. Any other click sets the pager
                 // item.
-                if (position == 0 && ((ViewPager2) HomeActivity.this.t6(R$id.mViewPager)).getCurrentItem() == position) {
+                if (position == 0 && ((ViewPager2) HomeActivity.this.t6(R.id.mViewPager)).getCurrentItem() == position) {
                     HomeActivity.getLiveFragment(HomeActivity.this).onTabReselected(true);
                 } else {
-                    ((ViewPager2) HomeActivity.this.t6(R$id.mViewPager)).setCurrentItem(position);
+                    ((ViewPager2) HomeActivity.this.t6(R.id.mViewPager)).setCurrentItem(position);
                 }
             }
 
@@ -258,7 +256,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
                 // Moving focus onto a tab switches the page at once. Losing focus leaves the page
                 // unchanged.
                 if (hasFocus) {
-                    ((ViewPager2) HomeActivity.this.t6(R$id.mViewPager)).setCurrentItem(position);
+                    ((ViewPager2) HomeActivity.this.t6(R.id.mViewPager)).setCurrentItem(position);
                 }
             }
         };
@@ -267,12 +265,12 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
             public void onPageSelected(int position) {
                 // Records the page index with a "b" prefix, for example "b3" for page 3.
                 TraceLog.record(1, "b" + position);
-                View focusedChild = ((VerticalGridView) HomeActivity.this.t6(R$id.mGridTab)).getFocusedChild();
+                View focusedChild = ((VerticalGridView) HomeActivity.this.t6(R.id.mGridTab)).getFocusedChild();
                 // The grid is scrolled and the selected state moved by hand only when no tab holds
                 // focus. When a tab is focused, this block is skipped.
                 if (focusedChild == null) {
-                    ((VerticalGridView) HomeActivity.this.t6(R$id.mGridTab)).smoothScrollToPosition(position);
-                    RecyclerView.LayoutManager layoutManager = ((VerticalGridView) HomeActivity.this.t6(R$id.mGridTab))
+                    ((VerticalGridView) HomeActivity.this.t6(R.id.mGridTab)).smoothScrollToPosition(position);
+                    RecyclerView.LayoutManager layoutManager = ((VerticalGridView) HomeActivity.this.t6(R.id.mGridTab))
                             .getLayoutManager();
                     View view;
                     if (layoutManager != null) {
@@ -286,7 +284,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
                     if (view != null) {
                         view.setSelected(false);
                     }
-                    RecyclerView.LayoutManager layoutManager1 = ((VerticalGridView) HomeActivity.this.t6(R$id.mGridTab))
+                    RecyclerView.LayoutManager layoutManager1 = ((VerticalGridView) HomeActivity.this.t6(R.id.mGridTab))
                             .getLayoutManager();
                     View view1;
                     if (layoutManager1 != null) {
@@ -300,13 +298,13 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
                 }
                 // With no adapter set yet, null is passed as the current page to the check below.
                 HomePagerAdapter adapter = HomeActivity.getPagerAdapter(HomeActivity.this);
-                if (!Intrinsics.areEqual(adapter != null ? adapter.getPage(((ViewPager2) HomeActivity.this.t6(R$id.mViewPager)).getCurrentItem()) : null,
+                if (!Intrinsics.areEqual(adapter != null ? adapter.getPage(((ViewPager2) HomeActivity.this.t6(R.id.mViewPager)).getCurrentItem()) : null,
                         HomeActivity.getLiveFragment(HomeActivity.this))) {
                     HomeActivity.getLiveFragment(HomeActivity.this).onPageLeft();
                 }
                 // Must stay after the highlight swap above, which needs the previous value.
                 HomeActivity.setSelectedTabPosition(HomeActivity.this, position);
-                ((AdvertiseLayout) HomeActivity.this.t6(R$id.adLayout))
+                ((AdvertiseLayout) HomeActivity.this.t6(R.id.adLayout))
                         .setColumnUrl(ColumnUrlHelper.INSTANCE.getColumnUrl(((TabBean) HomeActivity.getTabBeans(HomeActivity.this).get(position)).getTitleStr(),
                         HomeActivity.this.getActivityContext()));
             }
@@ -442,7 +440,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
     }
 
     private final void J6(boolean focused) {
-        View grid = t6(R$id.mGridTab);
+        View grid = t6(R.id.mGridTab);
         ViewGroup.LayoutParams params = grid.getLayoutParams();
         int width = (Integer) (focused ? collapsedSize$delegate : expandedSize$delegate).getValue();
         if (params.width != width) {
@@ -519,7 +517,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
 
     private final void p7(ShowErrorMsgEvent event) {
         messageDialog = new MessageDialog();
-        messageDialog.setTexts(event.getMessage(), getString(R$string.retry), getString(R$string.cancel));
+        messageDialog.setTexts(event.getMessage(), getString(R.string.retry), getString(R.string.cancel));
         messageDialog.setOnRetryListener(new HomeActivity$RetryActionListener(this));
         messageDialog.show(getSupportFragmentManager(), "error");
     }
@@ -576,7 +574,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
 
     @Override
     public void W1(AdInfo adInfo) {
-        ((AdvertiseLayout) t6(R$id.adLayout)).setOnItemClickListener(new HomeActivity$AdItemClickListener(this, adInfo));
+        ((AdvertiseLayout) t6(R.id.adLayout)).setOnItemClickListener(new HomeActivity$AdItemClickListener(this, adInfo));
     }
 
     @Override
@@ -596,7 +594,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
             loginDialog.show(getSupportFragmentManager(), "login");
         } else if (!authInfoData.isVip() && !userCenterTipClosed) {
             userCenterTipDialog = new UserCenterTipDialog();
-            userCenterTipDialog.setTexts(getString(R$string.user_center_tip), getString(R$string.open), getString(R$string.later));
+            userCenterTipDialog.setTexts(getString(R.string.user_center_tip), getString(R.string.open), getString(R.string.later));
             userCenterTipDialog.setOnActionListener(new HomeActivity$LoginDialogListener(this));
             userCenterTipDialog.show(getSupportFragmentManager(), "userCenterTip");
         }
@@ -644,7 +642,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
     public native void m0(String message);
 
     public final void m7(boolean visible) {
-        t6(R$id.adLayout).setVisibility(visible ? View.GONE : View.VISIBLE);
+        t6(R.id.adLayout).setVisibility(visible ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -652,7 +650,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
 
     @Override
     public void onBackPressed() {
-        if (t6(R$id.mViewPager).hasFocus()) {
+        if (t6(R.id.mViewPager).hasFocus()) {
             new HomeActivity$FocusGridTabAction(this).invoke();
         } else {
             super.onBackPressed();
@@ -664,18 +662,18 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
         super.onCreate(savedInstanceState);
         AppEventBus.BUS.register(this);
         tabAdapter = new TabAdapter(V6(), tabSelectListener);
-        ((VerticalGridView) t6(R$id.mGridTab)).setAdapter(tabAdapter);
+        ((VerticalGridView) t6(R.id.mGridTab)).setAdapter(tabAdapter);
         liveFragment.setOnVisibilityListener(new HomeActivity$VisibilityListener(this));
         pagerAdapter = new HomePagerAdapter(this, V6(), liveFragment, new HomeActivity$PostViewAction(this));
-        ViewPager2 pager = (ViewPager2) t6(R$id.mViewPager);
+        ViewPager2 pager = (ViewPager2) t6(R.id.mViewPager);
         pager.setOffscreenPageLimit(V6().size() - 1);
         pager.registerOnPageChangeCallback(pageChangeCallback);
         pager.setAdapter(pagerAdapter);
-        ((AdvertiseLayout) t6(R$id.adLayout)).setOnAdLoadedListener(ad -> {
+        ((AdvertiseLayout) t6(R.id.adLayout)).setOnAdLoadedListener(ad -> {
             W1((AdInfo) ad);
             return Unit.INSTANCE;
         });
-        t6(R$id.mNotificationBar).setOnClickListener(view -> new HomeActivity$OpenUserCenterAction(this).invoke());
+        t6(R.id.mNotificationBar).setOnClickListener(view -> new HomeActivity$OpenUserCenterAction(this).invoke());
         sidePanel = new SidePanel(this, new HomeActivity$MenuActionHandler(this), new HomeActivity$ResetFocusAction(this));
         PlayerHelper.INSTANCE.addListener(playbackErrorListener);
         // The grid collapses while a page holds focus, however focus got there.
@@ -754,7 +752,7 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
             return;
         }
         TipDialog dialog = new TipDialog();
-        dialog.setTexts(getString(R$string.join_membership_tips), getString(R$string.join), getString(R$string.later));
+        dialog.setTexts(getString(R.string.join_membership_tips), getString(R.string.join), getString(R.string.later));
         dialog.setOnActionListener(new HomeActivity$ShowFragmentDialogListener(this));
         dialog.show(getSupportFragmentManager(), "membership");
     }
@@ -799,6 +797,6 @@ public final class HomeActivity extends BaseMvpActivity implements HomeView, Com
 
     @Override
     protected int z5() {
-        return R$layout.activity_home;
+        return R.layout.activity_home;
     }
 }
