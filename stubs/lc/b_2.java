@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 /**
- * Outside code: the runtime-permission requester under the name the obfuscated code uses.
+ * Outside code: the runtime-permission requester, under the name that this code calls it by.
  * n(permissions…) emits whether all of them are granted, asking the user through a headless
  * fragment when some are not.
  */
